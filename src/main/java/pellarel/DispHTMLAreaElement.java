@@ -1,0 +1,1255 @@
+package pellarel;
+
+import com.linar.jintegra.AutomationException;
+
+/**
+ * Java view of a COM dispatch interface for an area element. Every member is reached by late
+ * binding through a dispatch id, so each method must keep the exact name recorded in the matching
+ * DISPID constant above it.
+ */
+public interface DispHTMLAreaElement extends java.io.Serializable {
+    public static final int IID3050f503_98b5_11cf_bb82_00aa00bdce0b = 0x1;
+
+    public static final int xxDummy = 0x0;
+
+    /**
+     * This is the well-known IID of IDispatch, not of the area element. Calls on this interface go
+     * through IDispatch, so the dispatch ids below matter more than any vtable order.
+     */
+    public static final String IID = "00020400-0000-0000-C000-000000000046";
+
+    /**
+     * Each DISPID constant pairs a dispatch id, written into the constant's name, with the Java
+     * method name for that member. The extra underscore before the digits stands in for the minus
+     * sign, which a Java identifier cannot hold. Renaming a method without updating its string
+     * here breaks that pairing.
+     */
+    public static final String DISPID__2147417611_NAME = "setAttribute";
+
+    public static final String DISPID__2147417610_NAME = "getAttribute";
+
+    public static final String DISPID__2147417609_NAME = "removeAttribute";
+
+    /**
+     * A property gets two constants with the same dispatch id, one ending in PUT_NAME for the
+     * setter and one ending in GET_NAME for the getter. Both names must stay in step with the two
+     * methods declared below.
+     */
+    public static final String DISPID__2147417111_PUT_NAME = "setClassName";
+
+    public static final String DISPID__2147417111_GET_NAME = "getClassName";
+
+    public static final String DISPID__2147417110_PUT_NAME = "setId";
+
+    public static final String DISPID__2147417110_GET_NAME = "getId";
+
+    public static final String DISPID__2147417108_GET_NAME = "getTagName";
+
+    public static final String DISPID__2147418104_GET_NAME = "getParentElement";
+
+    public static final String DISPID__2147418038_GET_NAME = "getStyle";
+
+    public static final String DISPID__2147412099_PUT_NAME = "setOnhelp";
+
+    public static final String DISPID__2147412099_GET_NAME = "getOnhelp";
+
+    public static final String DISPID__2147412104_PUT_NAME = "setOnclick";
+
+    public static final String DISPID__2147412104_GET_NAME = "getOnclick";
+
+    public static final String DISPID__2147412103_PUT_NAME = "setOndblclick";
+
+    public static final String DISPID__2147412103_GET_NAME = "getOndblclick";
+
+    public static final String DISPID__2147412107_PUT_NAME = "setOnkeydown";
+
+    public static final String DISPID__2147412107_GET_NAME = "getOnkeydown";
+
+    public static final String DISPID__2147412106_PUT_NAME = "setOnkeyup";
+
+    public static final String DISPID__2147412106_GET_NAME = "getOnkeyup";
+
+    public static final String DISPID__2147412105_PUT_NAME = "setOnkeypress";
+
+    public static final String DISPID__2147412105_GET_NAME = "getOnkeypress";
+
+    public static final String DISPID__2147412111_PUT_NAME = "setOnmouseout";
+
+    public static final String DISPID__2147412111_GET_NAME = "getOnmouseout";
+
+    public static final String DISPID__2147412112_PUT_NAME = "setOnmouseover";
+
+    public static final String DISPID__2147412112_GET_NAME = "getOnmouseover";
+
+    public static final String DISPID__2147412108_PUT_NAME = "setOnmousemove";
+
+    public static final String DISPID__2147412108_GET_NAME = "getOnmousemove";
+
+    public static final String DISPID__2147412110_PUT_NAME = "setOnmousedown";
+
+    public static final String DISPID__2147412110_GET_NAME = "getOnmousedown";
+
+    public static final String DISPID__2147412109_PUT_NAME = "setOnmouseup";
+
+    public static final String DISPID__2147412109_GET_NAME = "getOnmouseup";
+
+    public static final String DISPID__2147417094_GET_NAME = "getDocument";
+
+    public static final String DISPID__2147418043_PUT_NAME = "setTitle";
+
+    public static final String DISPID__2147418043_GET_NAME = "getTitle";
+
+    public static final String DISPID__2147413012_PUT_NAME = "setLanguage";
+
+    public static final String DISPID__2147413012_GET_NAME = "getLanguage";
+
+    public static final String DISPID__2147412075_PUT_NAME = "setOnselectstart";
+
+    public static final String DISPID__2147412075_GET_NAME = "getOnselectstart";
+
+    public static final String DISPID__2147417093_NAME = "scrollIntoView";
+
+    public static final String DISPID__2147417092_NAME = "contains";
+
+    public static final String DISPID__2147417088_GET_NAME = "getSourceIndex";
+
+    public static final String DISPID__2147417087_GET_NAME = "getRecordNumber";
+
+    public static final String DISPID__2147413103_PUT_NAME = "setLang";
+
+    public static final String DISPID__2147413103_GET_NAME = "getLang";
+
+    public static final String DISPID__2147417104_GET_NAME = "getOffsetLeft";
+
+    public static final String DISPID__2147417103_GET_NAME = "getOffsetTop";
+
+    public static final String DISPID__2147417102_GET_NAME = "getOffsetWidth";
+
+    public static final String DISPID__2147417101_GET_NAME = "getOffsetHeight";
+
+    public static final String DISPID__2147417100_GET_NAME = "getOffsetParent";
+
+    public static final String DISPID__2147417086_PUT_NAME = "setInnerHTML";
+
+    public static final String DISPID__2147417086_GET_NAME = "getInnerHTML";
+
+    public static final String DISPID__2147417085_PUT_NAME = "setInnerText";
+
+    public static final String DISPID__2147417085_GET_NAME = "getInnerText";
+
+    public static final String DISPID__2147417084_PUT_NAME = "setOuterHTML";
+
+    public static final String DISPID__2147417084_GET_NAME = "getOuterHTML";
+
+    public static final String DISPID__2147417083_PUT_NAME = "setOuterText";
+
+    public static final String DISPID__2147417083_GET_NAME = "getOuterText";
+
+    public static final String DISPID__2147417082_NAME = "insertAdjacentHTML";
+
+    public static final String DISPID__2147417081_NAME = "insertAdjacentText";
+
+    public static final String DISPID__2147417080_GET_NAME = "getParentTextEdit";
+
+    public static final String DISPID__2147417078_GET_NAME = "isTextEdit";
+
+    public static final String DISPID__2147417079_NAME = "click";
+
+    public static final String DISPID__2147417077_GET_NAME = "getFilters";
+
+    public static final String DISPID__2147412077_PUT_NAME = "setOndragstart";
+
+    public static final String DISPID__2147412077_GET_NAME = "getOndragstart";
+
+    /**
+     * The member is named zz_toString because a method called toString() here would override
+     * java.lang.Object.toString(). That override would clash on its checked throws clause and
+     * would not compile.
+     */
+    public static final String DISPID__2147417076_NAME = "zz_toString";
+
+    public static final String DISPID__2147412091_PUT_NAME = "setOnbeforeupdate";
+
+    public static final String DISPID__2147412091_GET_NAME = "getOnbeforeupdate";
+
+    public static final String DISPID__2147412090_PUT_NAME = "setOnafterupdate";
+
+    public static final String DISPID__2147412090_GET_NAME = "getOnafterupdate";
+
+    public static final String DISPID__2147412074_PUT_NAME = "setOnerrorupdate";
+
+    public static final String DISPID__2147412074_GET_NAME = "getOnerrorupdate";
+
+    public static final String DISPID__2147412094_PUT_NAME = "setOnrowexit";
+
+    public static final String DISPID__2147412094_GET_NAME = "getOnrowexit";
+
+    public static final String DISPID__2147412093_PUT_NAME = "setOnrowenter";
+
+    public static final String DISPID__2147412093_GET_NAME = "getOnrowenter";
+
+    public static final String DISPID__2147412072_PUT_NAME = "setOndatasetchanged";
+
+    public static final String DISPID__2147412072_GET_NAME = "getOndatasetchanged";
+
+    public static final String DISPID__2147412071_PUT_NAME = "setOndataavailable";
+
+    public static final String DISPID__2147412071_GET_NAME = "getOndataavailable";
+
+    public static final String DISPID__2147412070_PUT_NAME = "setOndatasetcomplete";
+
+    public static final String DISPID__2147412070_GET_NAME = "getOndatasetcomplete";
+
+    public static final String DISPID__2147412069_PUT_NAME = "setOnfilterchange";
+
+    public static final String DISPID__2147412069_GET_NAME = "getOnfilterchange";
+
+    public static final String DISPID__2147417075_GET_NAME = "getChildren";
+
+    public static final String DISPID__2147417074_GET_NAME = "getAll";
+
+    public static final String DISPID__2147417073_GET_NAME = "getScopeName";
+
+    public static final String DISPID__2147417072_NAME = "setCapture";
+
+    public static final String DISPID__2147417071_NAME = "releaseCapture";
+
+    public static final String DISPID__2147412066_PUT_NAME = "setOnlosecapture";
+
+    public static final String DISPID__2147412066_GET_NAME = "getOnlosecapture";
+
+    public static final String DISPID__2147417070_NAME = "componentFromPoint";
+
+    public static final String DISPID__2147417069_NAME = "doScroll";
+
+    public static final String DISPID__2147412081_PUT_NAME = "setOnscroll";
+
+    public static final String DISPID__2147412081_GET_NAME = "getOnscroll";
+
+    public static final String DISPID__2147412063_PUT_NAME = "setOndrag";
+
+    public static final String DISPID__2147412063_GET_NAME = "getOndrag";
+
+    public static final String DISPID__2147412062_PUT_NAME = "setOndragend";
+
+    public static final String DISPID__2147412062_GET_NAME = "getOndragend";
+
+    public static final String DISPID__2147412061_PUT_NAME = "setOndragenter";
+
+    public static final String DISPID__2147412061_GET_NAME = "getOndragenter";
+
+    public static final String DISPID__2147412060_PUT_NAME = "setOndragover";
+
+    public static final String DISPID__2147412060_GET_NAME = "getOndragover";
+
+    public static final String DISPID__2147412059_PUT_NAME = "setOndragleave";
+
+    public static final String DISPID__2147412059_GET_NAME = "getOndragleave";
+
+    public static final String DISPID__2147412058_PUT_NAME = "setOndrop";
+
+    public static final String DISPID__2147412058_GET_NAME = "getOndrop";
+
+    public static final String DISPID__2147412054_PUT_NAME = "setOnbeforecut";
+
+    public static final String DISPID__2147412054_GET_NAME = "getOnbeforecut";
+
+    public static final String DISPID__2147412057_PUT_NAME = "setOncut";
+
+    public static final String DISPID__2147412057_GET_NAME = "getOncut";
+
+    public static final String DISPID__2147412053_PUT_NAME = "setOnbeforecopy";
+
+    public static final String DISPID__2147412053_GET_NAME = "getOnbeforecopy";
+
+    public static final String DISPID__2147412056_PUT_NAME = "setOncopy";
+
+    public static final String DISPID__2147412056_GET_NAME = "getOncopy";
+
+    public static final String DISPID__2147412052_PUT_NAME = "setOnbeforepaste";
+
+    public static final String DISPID__2147412052_GET_NAME = "getOnbeforepaste";
+
+    public static final String DISPID__2147412055_PUT_NAME = "setOnpaste";
+
+    public static final String DISPID__2147412055_GET_NAME = "getOnpaste";
+
+    public static final String DISPID__2147417105_GET_NAME = "getCurrentStyle";
+
+    public static final String DISPID__2147412065_PUT_NAME = "setOnpropertychange";
+
+    public static final String DISPID__2147412065_GET_NAME = "getOnpropertychange";
+
+    public static final String DISPID__2147417068_NAME = "getClientRects";
+
+    public static final String DISPID__2147417067_NAME = "getBoundingClientRect";
+
+    public static final String DISPID__2147417608_NAME = "setExpression";
+
+    public static final String DISPID__2147417607_NAME = "getExpression";
+
+    public static final String DISPID__2147417606_NAME = "removeExpression";
+
+    public static final String DISPID__2147418097_PUT_NAME = "setTabIndex";
+
+    public static final String DISPID__2147418097_GET_NAME = "getTabIndex";
+
+    public static final String DISPID__2147416112_NAME = "focus";
+
+    public static final String DISPID__2147416107_PUT_NAME = "setAccessKey";
+
+    public static final String DISPID__2147416107_GET_NAME = "getAccessKey";
+
+    public static final String DISPID__2147412097_PUT_NAME = "setOnblur";
+
+    public static final String DISPID__2147412097_GET_NAME = "getOnblur";
+
+    public static final String DISPID__2147412098_PUT_NAME = "setOnfocus";
+
+    public static final String DISPID__2147412098_GET_NAME = "getOnfocus";
+
+    public static final String DISPID__2147412076_PUT_NAME = "setOnresize";
+
+    public static final String DISPID__2147412076_GET_NAME = "getOnresize";
+
+    public static final String DISPID__2147416110_NAME = "blur";
+
+    public static final String DISPID__2147416095_NAME = "addFilter";
+
+    public static final String DISPID__2147416094_NAME = "removeFilter";
+
+    public static final String DISPID__2147416093_GET_NAME = "getClientHeight";
+
+    public static final String DISPID__2147416092_GET_NAME = "getClientWidth";
+
+    public static final String DISPID__2147416091_GET_NAME = "getClientTop";
+
+    public static final String DISPID__2147416090_GET_NAME = "getClientLeft";
+
+    public static final String DISPID__2147417605_NAME = "attachEvent";
+
+    public static final String DISPID__2147417604_NAME = "detachEvent";
+
+    public static final String DISPID__2147412996_GET_NAME = "getReadyState";
+
+    public static final String DISPID__2147412087_PUT_NAME = "setOnreadystatechange";
+
+    public static final String DISPID__2147412087_GET_NAME = "getOnreadystatechange";
+
+    public static final String DISPID__2147412050_PUT_NAME = "setOnrowsdelete";
+
+    public static final String DISPID__2147412050_GET_NAME = "getOnrowsdelete";
+
+    public static final String DISPID__2147412049_PUT_NAME = "setOnrowsinserted";
+
+    public static final String DISPID__2147412049_GET_NAME = "getOnrowsinserted";
+
+    public static final String DISPID__2147412048_PUT_NAME = "setOncellchange";
+
+    public static final String DISPID__2147412048_GET_NAME = "getOncellchange";
+
+    public static final String DISPID__2147412995_PUT_NAME = "setDir";
+
+    public static final String DISPID__2147412995_GET_NAME = "getDir";
+
+    public static final String DISPID__2147417056_NAME = "createControlRange";
+
+    public static final String DISPID__2147417055_GET_NAME = "getScrollHeight";
+
+    public static final String DISPID__2147417054_GET_NAME = "getScrollWidth";
+
+    public static final String DISPID__2147417053_PUT_NAME = "setScrollTop";
+
+    public static final String DISPID__2147417053_GET_NAME = "getScrollTop";
+
+    public static final String DISPID__2147417052_PUT_NAME = "setScrollLeft";
+
+    public static final String DISPID__2147417052_GET_NAME = "getScrollLeft";
+
+    public static final String DISPID__2147417050_NAME = "clearAttributes";
+
+    public static final String DISPID__2147412047_PUT_NAME = "setOncontextmenu";
+
+    public static final String DISPID__2147412047_GET_NAME = "getOncontextmenu";
+
+    public static final String DISPID__2147417043_NAME = "insertAdjacentElement";
+
+    public static final String DISPID__2147417047_NAME = "applyElement";
+
+    public static final String DISPID__2147417042_NAME = "getAdjacentText";
+
+    public static final String DISPID__2147417041_NAME = "replaceAdjacentText";
+
+    public static final String DISPID__2147417040_GET_NAME = "isCanHaveChildren";
+
+    public static final String DISPID__2147417032_NAME = "addBehavior";
+
+    public static final String DISPID__2147417031_NAME = "removeBehavior";
+
+    public static final String DISPID__2147417048_GET_NAME = "getRuntimeStyle";
+
+    public static final String DISPID__2147417030_GET_NAME = "getBehaviorUrns";
+
+    public static final String DISPID__2147417029_PUT_NAME = "setTagUrn";
+
+    public static final String DISPID__2147417029_GET_NAME = "getTagUrn";
+
+    public static final String DISPID__2147412043_PUT_NAME = "setOnbeforeeditfocus";
+
+    public static final String DISPID__2147412043_GET_NAME = "getOnbeforeeditfocus";
+
+    public static final String DISPID__2147417028_GET_NAME = "getReadyStateValue";
+
+    public static final String DISPID__2147417027_NAME = "getElementsByTagName";
+
+    public static final String DISPID__2147417016_NAME = "mergeAttributes";
+
+    public static final String DISPID__2147417015_GET_NAME = "isMultiLine";
+
+    public static final String DISPID__2147417014_GET_NAME = "isCanHaveHTML";
+
+    public static final String DISPID__2147412039_PUT_NAME = "setOnlayoutcomplete";
+
+    public static final String DISPID__2147412039_GET_NAME = "getOnlayoutcomplete";
+
+    public static final String DISPID__2147412038_PUT_NAME = "setOnpage";
+
+    public static final String DISPID__2147412038_GET_NAME = "getOnpage";
+
+    public static final String DISPID__2147417012_PUT_NAME = "setInflateBlock";
+
+    /**
+     * Boolean getters use an "is" prefix, so the GET_NAME string is "isInflateBlock", not
+     * "getInflateBlock". The same holds for every other boolean property in this list.
+     */
+    public static final String DISPID__2147417012_GET_NAME = "isInflateBlock";
+
+    public static final String DISPID__2147412035_PUT_NAME = "setOnbeforedeactivate";
+
+    public static final String DISPID__2147412035_GET_NAME = "getOnbeforedeactivate";
+
+    public static final String DISPID__2147417011_NAME = "setActive";
+
+    public static final String DISPID__2147412950_PUT_NAME = "setContentEditable";
+
+    public static final String DISPID__2147412950_GET_NAME = "getContentEditable";
+
+    public static final String DISPID__2147417010_GET_NAME = "isContentEditable";
+
+    public static final String DISPID__2147412949_PUT_NAME = "setHideFocus";
+
+    public static final String DISPID__2147412949_GET_NAME = "isHideFocus";
+
+    public static final String DISPID__2147418036_PUT_NAME = "setDisabled";
+
+    public static final String DISPID__2147418036_GET_NAME = "isDisabled";
+
+    /**
+     * This id differs from the one behind isDisabled, so the "2" suffix keeps the two Java names
+     * apart. Merging them would leave one dispatch id with no method.
+     */
+    public static final String DISPID__2147417007_GET_NAME = "isDisabled2";
+
+    public static final String DISPID__2147412034_PUT_NAME = "setOnmove";
+
+    public static final String DISPID__2147412034_GET_NAME = "getOnmove";
+
+    public static final String DISPID__2147412033_PUT_NAME = "setOncontrolselect";
+
+    public static final String DISPID__2147412033_GET_NAME = "getOncontrolselect";
+
+    public static final String DISPID__2147417006_NAME = "fireEvent";
+
+    public static final String DISPID__2147412029_PUT_NAME = "setOnresizestart";
+
+    public static final String DISPID__2147412029_GET_NAME = "getOnresizestart";
+
+    public static final String DISPID__2147412028_PUT_NAME = "setOnresizeend";
+
+    public static final String DISPID__2147412028_GET_NAME = "getOnresizeend";
+
+    public static final String DISPID__2147412031_PUT_NAME = "setOnmovestart";
+
+    public static final String DISPID__2147412031_GET_NAME = "getOnmovestart";
+
+    public static final String DISPID__2147412030_PUT_NAME = "setOnmoveend";
+
+    public static final String DISPID__2147412030_GET_NAME = "getOnmoveend";
+
+    public static final String DISPID__2147412027_PUT_NAME = "setOnmouseenter";
+
+    public static final String DISPID__2147412027_GET_NAME = "getOnmouseenter";
+
+    public static final String DISPID__2147412026_PUT_NAME = "setOnmouseleave";
+
+    public static final String DISPID__2147412026_GET_NAME = "getOnmouseleave";
+
+    public static final String DISPID__2147412025_PUT_NAME = "setOnactivate";
+
+    public static final String DISPID__2147412025_GET_NAME = "getOnactivate";
+
+    public static final String DISPID__2147412024_PUT_NAME = "setOndeactivate";
+
+    public static final String DISPID__2147412024_GET_NAME = "getOndeactivate";
+
+    public static final String DISPID__2147417005_NAME = "dragDrop";
+
+    public static final String DISPID__2147417004_GET_NAME = "getGlyphMode";
+
+    public static final String DISPID__2147412036_PUT_NAME = "setOnmousewheel";
+
+    public static final String DISPID__2147412036_GET_NAME = "getOnmousewheel";
+
+    public static final String DISPID__2147417000_NAME = "normalize";
+
+    public static final String DISPID__2147417003_NAME = "getAttributeNode";
+
+    public static final String DISPID__2147417002_NAME = "setAttributeNode";
+
+    public static final String DISPID__2147417001_NAME = "removeAttributeNode";
+
+    public static final String DISPID__2147412022_PUT_NAME = "setOnbeforeactivate";
+
+    public static final String DISPID__2147412022_GET_NAME = "getOnbeforeactivate";
+
+    public static final String DISPID__2147412021_PUT_NAME = "setOnfocusin";
+
+    public static final String DISPID__2147412021_GET_NAME = "getOnfocusin";
+
+    public static final String DISPID__2147412020_PUT_NAME = "setOnfocusout";
+
+    public static final String DISPID__2147412020_GET_NAME = "getOnfocusout";
+
+    public static final String DISPID__2147417058_GET_NAME = "getUniqueNumber";
+
+    public static final String DISPID__2147417057_GET_NAME = "getUniqueID";
+
+    public static final String DISPID__2147417066_GET_NAME = "getNodeType";
+
+    public static final String DISPID__2147417065_GET_NAME = "getParentNode";
+
+    public static final String DISPID__2147417064_NAME = "hasChildNodes";
+
+    public static final String DISPID__2147417063_GET_NAME = "getChildNodes";
+
+    public static final String DISPID__2147417062_GET_NAME = "getAttributes";
+
+    public static final String DISPID__2147417061_NAME = "insertBefore";
+
+    public static final String DISPID__2147417060_NAME = "removeChild";
+
+    public static final String DISPID__2147417059_NAME = "replaceChild";
+
+    public static final String DISPID__2147417051_NAME = "cloneNode";
+
+    public static final String DISPID__2147417046_NAME = "removeNode";
+
+    public static final String DISPID__2147417044_NAME = "swapNode";
+
+    public static final String DISPID__2147417045_NAME = "replaceNode";
+
+    public static final String DISPID__2147417039_NAME = "appendChild";
+
+    public static final String DISPID__2147417038_GET_NAME = "getNodeName";
+
+    public static final String DISPID__2147417037_PUT_NAME = "setNodeValue";
+
+    public static final String DISPID__2147417037_GET_NAME = "getNodeValue";
+
+    public static final String DISPID__2147417036_GET_NAME = "getFirstChild";
+
+    public static final String DISPID__2147417035_GET_NAME = "getLastChild";
+
+    public static final String DISPID__2147417034_GET_NAME = "getPreviousSibling";
+
+    public static final String DISPID__2147417033_GET_NAME = "getNextSibling";
+
+    public static final String DISPID__2147416999_GET_NAME = "getOwnerDocument";
+
+    public static final String DISPID_1001_PUT_NAME = "setShape";
+
+    public static final String DISPID_1001_GET_NAME = "getShape";
+
+    public static final String DISPID_1002_PUT_NAME = "setCoords";
+
+    public static final String DISPID_1002_GET_NAME = "getCoords";
+
+    /**
+     * Dispatch id 0 is the COM default member, so href is the value a client gets when it reads
+     * the element with no member named.
+     */
+    public static final String DISPID_0_PUT_NAME = "setHref";
+
+    public static final String DISPID_0_GET_NAME = "getHref";
+
+    public static final String DISPID_1004_PUT_NAME = "setTarget";
+
+    public static final String DISPID_1004_GET_NAME = "getTarget";
+
+    public static final String DISPID_1005_PUT_NAME = "setAlt";
+
+    public static final String DISPID_1005_GET_NAME = "getAlt";
+
+    public static final String DISPID_1006_PUT_NAME = "setNoHref";
+
+    public static final String DISPID_1006_GET_NAME = "isNoHref";
+
+    public static final String DISPID_1007_PUT_NAME = "setHost";
+
+    public static final String DISPID_1007_GET_NAME = "getHost";
+
+    public static final String DISPID_1008_PUT_NAME = "setHostname";
+
+    public static final String DISPID_1008_GET_NAME = "getHostname";
+
+    public static final String DISPID_1009_PUT_NAME = "setPathname";
+
+    public static final String DISPID_1009_GET_NAME = "getPathname";
+
+    public static final String DISPID_1010_PUT_NAME = "setPort";
+
+    public static final String DISPID_1010_GET_NAME = "getPort";
+
+    public static final String DISPID_1011_PUT_NAME = "setProtocol";
+
+    public static final String DISPID_1011_GET_NAME = "getProtocol";
+
+    public static final String DISPID_1012_PUT_NAME = "setSearch";
+
+    public static final String DISPID_1012_GET_NAME = "getSearch";
+
+    public static final String DISPID_1013_PUT_NAME = "setHash";
+
+    public static final String DISPID_1013_GET_NAME = "getHash";
+
+    /**
+     * Every method declares IOException and AutomationException, because each call crosses into
+     * COM. Callers must handle a transport failure and a COM error result on every property
+     * access, even a plain getter.
+     */
+    void setAttribute(String AttributeName, Object AttributeValue, int Flags) throws java.io.IOException, AutomationException;
+
+    Object getAttribute(String AttributeName, int Flags) throws java.io.IOException, AutomationException;
+
+    boolean removeAttribute(String AttributeName, int Flags) throws java.io.IOException, AutomationException;
+
+    void setClassName(String p) throws java.io.IOException, AutomationException;
+
+    String getClassName() throws java.io.IOException, AutomationException;
+
+    void setId(String p) throws java.io.IOException, AutomationException;
+
+    String getId() throws java.io.IOException, AutomationException;
+
+    String getTagName() throws java.io.IOException, AutomationException;
+
+    IHTMLElement getParentElement() throws java.io.IOException, AutomationException;
+
+    IHTMLStyle getStyle() throws java.io.IOException, AutomationException;
+
+    /**
+     * Event handler properties take and return a plain Object, so any value the COM side accepts
+     * can be stored. Nothing on the Java side checks its type, and a getter may return whatever
+     * was last stored.
+     */
+    void setOnhelp(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnhelp() throws java.io.IOException, AutomationException;
+
+    void setOnclick(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnclick() throws java.io.IOException, AutomationException;
+
+    void setOndblclick(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndblclick() throws java.io.IOException, AutomationException;
+
+    void setOnkeydown(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnkeydown() throws java.io.IOException, AutomationException;
+
+    void setOnkeyup(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnkeyup() throws java.io.IOException, AutomationException;
+
+    void setOnkeypress(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnkeypress() throws java.io.IOException, AutomationException;
+
+    void setOnmouseout(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmouseout() throws java.io.IOException, AutomationException;
+
+    void setOnmouseover(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmouseover() throws java.io.IOException, AutomationException;
+
+    void setOnmousemove(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmousemove() throws java.io.IOException, AutomationException;
+
+    void setOnmousedown(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmousedown() throws java.io.IOException, AutomationException;
+
+    void setOnmouseup(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmouseup() throws java.io.IOException, AutomationException;
+
+    Object getDocument() throws java.io.IOException, AutomationException;
+
+    void setTitle(String p) throws java.io.IOException, AutomationException;
+
+    String getTitle() throws java.io.IOException, AutomationException;
+
+    void setLanguage(String p) throws java.io.IOException, AutomationException;
+
+    String getLanguage() throws java.io.IOException, AutomationException;
+
+    void setOnselectstart(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnselectstart() throws java.io.IOException, AutomationException;
+
+    /**
+     * The start argument is typed Object so that it can carry an optional COM argument, not just a
+     * boolean.
+     */
+    void scrollIntoView(Object varargStart) throws java.io.IOException, AutomationException;
+
+    boolean contains(IHTMLElement pChild) throws java.io.IOException, AutomationException;
+
+    int getSourceIndex() throws java.io.IOException, AutomationException;
+
+    Object getRecordNumber() throws java.io.IOException, AutomationException;
+
+    void setLang(String p) throws java.io.IOException, AutomationException;
+
+    String getLang() throws java.io.IOException, AutomationException;
+
+    int getOffsetLeft() throws java.io.IOException, AutomationException;
+
+    int getOffsetTop() throws java.io.IOException, AutomationException;
+
+    int getOffsetWidth() throws java.io.IOException, AutomationException;
+
+    int getOffsetHeight() throws java.io.IOException, AutomationException;
+
+    IHTMLElement getOffsetParent() throws java.io.IOException, AutomationException;
+
+    void setInnerHTML(String p) throws java.io.IOException, AutomationException;
+
+    String getInnerHTML() throws java.io.IOException, AutomationException;
+
+    void setInnerText(String p) throws java.io.IOException, AutomationException;
+
+    String getInnerText() throws java.io.IOException, AutomationException;
+
+    void setOuterHTML(String p) throws java.io.IOException, AutomationException;
+
+    String getOuterHTML() throws java.io.IOException, AutomationException;
+
+    void setOuterText(String p) throws java.io.IOException, AutomationException;
+
+    String getOuterText() throws java.io.IOException, AutomationException;
+
+    void insertAdjacentHTML(String where, String html) throws java.io.IOException, AutomationException;
+
+    void insertAdjacentText(String where, String text) throws java.io.IOException, AutomationException;
+
+    IHTMLElement getParentTextEdit() throws java.io.IOException, AutomationException;
+
+    boolean isTextEdit() throws java.io.IOException, AutomationException;
+
+    void click() throws java.io.IOException, AutomationException;
+
+    IHTMLFiltersCollection getFilters() throws java.io.IOException, AutomationException;
+
+    void setOndragstart(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndragstart() throws java.io.IOException, AutomationException;
+
+    /**
+     * Name mapped from the member's zz_toString constant above; see that constant for why it is
+     * not toString.
+     */
+    String zz_toString() throws java.io.IOException, AutomationException;
+
+    void setOnbeforeupdate(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnbeforeupdate() throws java.io.IOException, AutomationException;
+
+    void setOnafterupdate(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnafterupdate() throws java.io.IOException, AutomationException;
+
+    void setOnerrorupdate(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnerrorupdate() throws java.io.IOException, AutomationException;
+
+    void setOnrowexit(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnrowexit() throws java.io.IOException, AutomationException;
+
+    void setOnrowenter(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnrowenter() throws java.io.IOException, AutomationException;
+
+    void setOndatasetchanged(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndatasetchanged() throws java.io.IOException, AutomationException;
+
+    void setOndataavailable(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndataavailable() throws java.io.IOException, AutomationException;
+
+    void setOndatasetcomplete(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndatasetcomplete() throws java.io.IOException, AutomationException;
+
+    void setOnfilterchange(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnfilterchange() throws java.io.IOException, AutomationException;
+
+    Object getChildren() throws java.io.IOException, AutomationException;
+
+    Object getAll() throws java.io.IOException, AutomationException;
+
+    String getScopeName() throws java.io.IOException, AutomationException;
+
+    /**
+     * containerCapture is a Java boolean here, which becomes a COM boolean on the way through.
+     */
+    void setCapture(boolean containerCapture) throws java.io.IOException, AutomationException;
+
+    void releaseCapture() throws java.io.IOException, AutomationException;
+
+    void setOnlosecapture(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnlosecapture() throws java.io.IOException, AutomationException;
+
+    String componentFromPoint(int x, int y) throws java.io.IOException, AutomationException;
+
+    void doScroll(Object component) throws java.io.IOException, AutomationException;
+
+    void setOnscroll(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnscroll() throws java.io.IOException, AutomationException;
+
+    void setOndrag(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndrag() throws java.io.IOException, AutomationException;
+
+    void setOndragend(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndragend() throws java.io.IOException, AutomationException;
+
+    void setOndragenter(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndragenter() throws java.io.IOException, AutomationException;
+
+    void setOndragover(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndragover() throws java.io.IOException, AutomationException;
+
+    void setOndragleave(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndragleave() throws java.io.IOException, AutomationException;
+
+    void setOndrop(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndrop() throws java.io.IOException, AutomationException;
+
+    void setOnbeforecut(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnbeforecut() throws java.io.IOException, AutomationException;
+
+    void setOncut(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOncut() throws java.io.IOException, AutomationException;
+
+    void setOnbeforecopy(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnbeforecopy() throws java.io.IOException, AutomationException;
+
+    void setOncopy(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOncopy() throws java.io.IOException, AutomationException;
+
+    void setOnbeforepaste(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnbeforepaste() throws java.io.IOException, AutomationException;
+
+    void setOnpaste(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnpaste() throws java.io.IOException, AutomationException;
+
+    IHTMLCurrentStyle getCurrentStyle() throws java.io.IOException, AutomationException;
+
+    void setOnpropertychange(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnpropertychange() throws java.io.IOException, AutomationException;
+
+    IHTMLRectCollection getClientRects() throws java.io.IOException, AutomationException;
+
+    IHTMLRect getBoundingClientRect() throws java.io.IOException, AutomationException;
+
+    void setExpression(String propname, String expression, String language) throws java.io.IOException, AutomationException;
+
+    Object getExpression(String propname) throws java.io.IOException, AutomationException;
+
+    boolean removeExpression(String propname) throws java.io.IOException, AutomationException;
+
+    /**
+     * Tab index travels as a 16-bit short, so values outside -32768..32767 cannot be passed. An
+     * int must be narrowed by the caller, which can wrap silently.
+     */
+    void setTabIndex(short p) throws java.io.IOException, AutomationException;
+
+    short getTabIndex() throws java.io.IOException, AutomationException;
+
+    void focus() throws java.io.IOException, AutomationException;
+
+    void setAccessKey(String p) throws java.io.IOException, AutomationException;
+
+    String getAccessKey() throws java.io.IOException, AutomationException;
+
+    void setOnblur(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnblur() throws java.io.IOException, AutomationException;
+
+    void setOnfocus(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnfocus() throws java.io.IOException, AutomationException;
+
+    void setOnresize(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnresize() throws java.io.IOException, AutomationException;
+
+    void blur() throws java.io.IOException, AutomationException;
+
+    void addFilter(Object pUnk) throws java.io.IOException, AutomationException;
+
+    void removeFilter(Object pUnk) throws java.io.IOException, AutomationException;
+
+    int getClientHeight() throws java.io.IOException, AutomationException;
+
+    int getClientWidth() throws java.io.IOException, AutomationException;
+
+    int getClientTop() throws java.io.IOException, AutomationException;
+
+    int getClientLeft() throws java.io.IOException, AutomationException;
+
+    /**
+     * The object passed as pDisp is the handle that detachEvent needs later. Detaching with a
+     * different object than the one attached leaves the first handler in place.
+     */
+    boolean attachEvent(String event, Object pDisp) throws java.io.IOException, AutomationException;
+
+    void detachEvent(String event, Object pDisp) throws java.io.IOException, AutomationException;
+
+    Object getReadyState() throws java.io.IOException, AutomationException;
+
+    void setOnreadystatechange(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnreadystatechange() throws java.io.IOException, AutomationException;
+
+    void setOnrowsdelete(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnrowsdelete() throws java.io.IOException, AutomationException;
+
+    void setOnrowsinserted(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnrowsinserted() throws java.io.IOException, AutomationException;
+
+    void setOncellchange(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOncellchange() throws java.io.IOException, AutomationException;
+
+    void setDir(String p) throws java.io.IOException, AutomationException;
+
+    String getDir() throws java.io.IOException, AutomationException;
+
+    Object createControlRange() throws java.io.IOException, AutomationException;
+
+    int getScrollHeight() throws java.io.IOException, AutomationException;
+
+    int getScrollWidth() throws java.io.IOException, AutomationException;
+
+    void setScrollTop(int p) throws java.io.IOException, AutomationException;
+
+    int getScrollTop() throws java.io.IOException, AutomationException;
+
+    void setScrollLeft(int p) throws java.io.IOException, AutomationException;
+
+    int getScrollLeft() throws java.io.IOException, AutomationException;
+
+    void clearAttributes() throws java.io.IOException, AutomationException;
+
+    void setOncontextmenu(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOncontextmenu() throws java.io.IOException, AutomationException;
+
+    IHTMLElement insertAdjacentElement(String where, IHTMLElement insertedElement) throws java.io.IOException, AutomationException;
+
+    IHTMLElement applyElement(IHTMLElement apply, String where) throws java.io.IOException, AutomationException;
+
+    String getAdjacentText(String where) throws java.io.IOException, AutomationException;
+
+    String replaceAdjacentText(String where, String newText) throws java.io.IOException, AutomationException;
+
+    boolean isCanHaveChildren() throws java.io.IOException, AutomationException;
+
+    /**
+     * The int returned here is a cookie. It is the only way to remove the behavior later, through
+     * removeBehavior, so callers must keep it.
+     */
+    int addBehavior(String bstrUrl, Object pFactory) throws java.io.IOException, AutomationException;
+
+    /**
+     * Takes the cookie returned by addBehavior. The boolean result reports whether a behavior with
+     * that cookie was removed.
+     */
+    boolean removeBehavior(int cookie) throws java.io.IOException, AutomationException;
+
+    IHTMLStyle getRuntimeStyle() throws java.io.IOException, AutomationException;
+
+    Object getBehaviorUrns() throws java.io.IOException, AutomationException;
+
+    void setTagUrn(String p) throws java.io.IOException, AutomationException;
+
+    String getTagUrn() throws java.io.IOException, AutomationException;
+
+    void setOnbeforeeditfocus(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnbeforeeditfocus() throws java.io.IOException, AutomationException;
+
+    int getReadyStateValue() throws java.io.IOException, AutomationException;
+
+    IHTMLElementCollection getElementsByTagName(String v) throws java.io.IOException, AutomationException;
+
+    /**
+     * pvarFlags is typed Object so that it can be omitted or sent as any variant. It is not
+     * limited to an int.
+     */
+    void mergeAttributes(IHTMLElement mergeThis, Object pvarFlags) throws java.io.IOException, AutomationException;
+
+    boolean isMultiLine() throws java.io.IOException, AutomationException;
+
+    boolean isCanHaveHTML() throws java.io.IOException, AutomationException;
+
+    void setOnlayoutcomplete(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnlayoutcomplete() throws java.io.IOException, AutomationException;
+
+    void setOnpage(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnpage() throws java.io.IOException, AutomationException;
+
+    void setInflateBlock(boolean v) throws java.io.IOException, AutomationException;
+
+    boolean isInflateBlock() throws java.io.IOException, AutomationException;
+
+    void setOnbeforedeactivate(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnbeforedeactivate() throws java.io.IOException, AutomationException;
+
+    void setActive() throws java.io.IOException, AutomationException;
+
+    void setContentEditable(String v) throws java.io.IOException, AutomationException;
+
+    String getContentEditable() throws java.io.IOException, AutomationException;
+
+    boolean isContentEditable() throws java.io.IOException, AutomationException;
+
+    void setHideFocus(boolean v) throws java.io.IOException, AutomationException;
+
+    boolean isHideFocus() throws java.io.IOException, AutomationException;
+
+    void setDisabled(boolean v) throws java.io.IOException, AutomationException;
+
+    boolean isDisabled() throws java.io.IOException, AutomationException;
+
+    boolean isDisabled2() throws java.io.IOException, AutomationException;
+
+    void setOnmove(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmove() throws java.io.IOException, AutomationException;
+
+    void setOncontrolselect(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOncontrolselect() throws java.io.IOException, AutomationException;
+
+    /**
+     * pvarEventObject is typed Object for the same reason: it may carry an optional event object
+     * as a variant.
+     */
+    boolean fireEvent(String bstrEventName, Object pvarEventObject) throws java.io.IOException, AutomationException;
+
+    void setOnresizestart(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnresizestart() throws java.io.IOException, AutomationException;
+
+    void setOnresizeend(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnresizeend() throws java.io.IOException, AutomationException;
+
+    void setOnmovestart(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmovestart() throws java.io.IOException, AutomationException;
+
+    void setOnmoveend(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmoveend() throws java.io.IOException, AutomationException;
+
+    void setOnmouseenter(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmouseenter() throws java.io.IOException, AutomationException;
+
+    void setOnmouseleave(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmouseleave() throws java.io.IOException, AutomationException;
+
+    void setOnactivate(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnactivate() throws java.io.IOException, AutomationException;
+
+    void setOndeactivate(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOndeactivate() throws java.io.IOException, AutomationException;
+
+    boolean dragDrop() throws java.io.IOException, AutomationException;
+
+    int getGlyphMode() throws java.io.IOException, AutomationException;
+
+    void setOnmousewheel(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnmousewheel() throws java.io.IOException, AutomationException;
+
+    void normalize() throws java.io.IOException, AutomationException;
+
+    IHTMLDOMAttribute getAttributeNode(String bstrName) throws java.io.IOException, AutomationException;
+
+    IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute pattribute) throws java.io.IOException, AutomationException;
+
+    IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute pattribute) throws java.io.IOException, AutomationException;
+
+    void setOnbeforeactivate(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnbeforeactivate() throws java.io.IOException, AutomationException;
+
+    void setOnfocusin(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnfocusin() throws java.io.IOException, AutomationException;
+
+    void setOnfocusout(Object p) throws java.io.IOException, AutomationException;
+
+    Object getOnfocusout() throws java.io.IOException, AutomationException;
+
+    int getUniqueNumber() throws java.io.IOException, AutomationException;
+
+    String getUniqueID() throws java.io.IOException, AutomationException;
+
+    int getNodeType() throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode getParentNode() throws java.io.IOException, AutomationException;
+
+    boolean hasChildNodes() throws java.io.IOException, AutomationException;
+
+    Object getChildNodes() throws java.io.IOException, AutomationException;
+
+    Object getAttributes() throws java.io.IOException, AutomationException;
+
+    /**
+     * refChild is typed Object, not IHTMLDOMNode, so that a value other than a node can be sent
+     * for it as a variant.
+     */
+    IHTMLDOMNode insertBefore(IHTMLDOMNode newChild, Object refChild) throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode removeChild(IHTMLDOMNode oldChild) throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode replaceChild(IHTMLDOMNode newChild, IHTMLDOMNode oldChild) throws java.io.IOException, AutomationException;
+
+    /**
+     * deep selects whether child nodes are included in the copy as well as this node.
+     */
+    IHTMLDOMNode cloneNode(boolean deep) throws java.io.IOException, AutomationException;
+
+    /**
+     * deep selects whether child nodes go with this node or are left in place.
+     */
+    IHTMLDOMNode removeNode(boolean deep) throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode swapNode(IHTMLDOMNode otherNode) throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode replaceNode(IHTMLDOMNode replacement) throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode appendChild(IHTMLDOMNode newChild) throws java.io.IOException, AutomationException;
+
+    String getNodeName() throws java.io.IOException, AutomationException;
+
+    void setNodeValue(Object p) throws java.io.IOException, AutomationException;
+
+    Object getNodeValue() throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode getFirstChild() throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode getLastChild() throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode getPreviousSibling() throws java.io.IOException, AutomationException;
+
+    IHTMLDOMNode getNextSibling() throws java.io.IOException, AutomationException;
+
+    Object getOwnerDocument() throws java.io.IOException, AutomationException;
+
+    void setShape(String p) throws java.io.IOException, AutomationException;
+
+    String getShape() throws java.io.IOException, AutomationException;
+
+    void setCoords(String p) throws java.io.IOException, AutomationException;
+
+    String getCoords() throws java.io.IOException, AutomationException;
+
+    void setHref(String p) throws java.io.IOException, AutomationException;
+
+    String getHref() throws java.io.IOException, AutomationException;
+
+    void setTarget(String p) throws java.io.IOException, AutomationException;
+
+    String getTarget() throws java.io.IOException, AutomationException;
+
+    void setAlt(String p) throws java.io.IOException, AutomationException;
+
+    String getAlt() throws java.io.IOException, AutomationException;
+
+    void setNoHref(boolean v) throws java.io.IOException, AutomationException;
+
+    boolean isNoHref() throws java.io.IOException, AutomationException;
+
+    void setHost(String p) throws java.io.IOException, AutomationException;
+
+    String getHost() throws java.io.IOException, AutomationException;
+
+    void setHostname(String p) throws java.io.IOException, AutomationException;
+
+    String getHostname() throws java.io.IOException, AutomationException;
+
+    void setPathname(String p) throws java.io.IOException, AutomationException;
+
+    String getPathname() throws java.io.IOException, AutomationException;
+
+    void setPort(String p) throws java.io.IOException, AutomationException;
+
+    String getPort() throws java.io.IOException, AutomationException;
+
+    void setProtocol(String p) throws java.io.IOException, AutomationException;
+
+    String getProtocol() throws java.io.IOException, AutomationException;
+
+    void setSearch(String p) throws java.io.IOException, AutomationException;
+
+    String getSearch() throws java.io.IOException, AutomationException;
+
+    void setHash(String p) throws java.io.IOException, AutomationException;
+
+    String getHash() throws java.io.IOException, AutomationException;
+}

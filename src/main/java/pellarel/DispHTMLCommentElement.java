@@ -1,0 +1,969 @@
+package pellarel;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Java view of the PELLAREL automation interface for an HTML comment node. Every call crosses into
+ * COM through J-Integra, so each method can fail with IOException on the transport or
+ * AutomationException when the COM side returns an error. Methods with a PUT/GET pair map to one
+ * Automation property rather than two separate members.
+ */
+public interface DispHTMLCommentElement extends Serializable {
+    static final int IID3050f50a_98b5_11cf_bb82_00aa00bdce0b = 1;
+    static final int xxDummy = 0;
+    /**
+     * This is the standard IDispatch interface ID, not an ID specific to comment elements. Calls
+     * are dispatched by DISPID through IDispatch::Invoke, so the DISPID constants below must stay
+     * in step with the method names they label.
+     */
+    static final String IID = "00020400-0000-0000-C000-000000000046";
+    /**
+     * Each DISPID constant maps a dispatch ID to the Java method that invokes it. A double
+     * underscore after DISPID stands for a minus sign, so DISPID__2147417611 means dispatch ID
+     * -2147417611. Negative IDs are members shared with other element interfaces; this interface's
+     * own members start at 1001 further down.
+     */
+    static final String DISPID__2147417611_NAME = "setAttribute";
+    static final String DISPID__2147417610_NAME = "getAttribute";
+    static final String DISPID__2147417609_NAME = "removeAttribute";
+    /**
+     * A _PUT_NAME and a _GET_NAME entry with the same number are the two directions of one
+     * Automation property: propertyput for the setter and propertyget for the getter. Renaming
+     * only one side breaks that pairing.
+     */
+    static final String DISPID__2147417111_PUT_NAME = "setClassName";
+    static final String DISPID__2147417111_GET_NAME = "getClassName";
+    static final String DISPID__2147417110_PUT_NAME = "setId";
+    static final String DISPID__2147417110_GET_NAME = "getId";
+    static final String DISPID__2147417108_GET_NAME = "getTagName";
+    static final String DISPID__2147418104_GET_NAME = "getParentElement";
+    static final String DISPID__2147418038_GET_NAME = "getStyle";
+    static final String DISPID__2147412099_PUT_NAME = "setOnhelp";
+    static final String DISPID__2147412099_GET_NAME = "getOnhelp";
+    static final String DISPID__2147412104_PUT_NAME = "setOnclick";
+    static final String DISPID__2147412104_GET_NAME = "getOnclick";
+    static final String DISPID__2147412103_PUT_NAME = "setOndblclick";
+    static final String DISPID__2147412103_GET_NAME = "getOndblclick";
+    static final String DISPID__2147412107_PUT_NAME = "setOnkeydown";
+    static final String DISPID__2147412107_GET_NAME = "getOnkeydown";
+    static final String DISPID__2147412106_PUT_NAME = "setOnkeyup";
+    static final String DISPID__2147412106_GET_NAME = "getOnkeyup";
+    static final String DISPID__2147412105_PUT_NAME = "setOnkeypress";
+    static final String DISPID__2147412105_GET_NAME = "getOnkeypress";
+    static final String DISPID__2147412111_PUT_NAME = "setOnmouseout";
+    static final String DISPID__2147412111_GET_NAME = "getOnmouseout";
+    static final String DISPID__2147412112_PUT_NAME = "setOnmouseover";
+    static final String DISPID__2147412112_GET_NAME = "getOnmouseover";
+    static final String DISPID__2147412108_PUT_NAME = "setOnmousemove";
+    static final String DISPID__2147412108_GET_NAME = "getOnmousemove";
+    static final String DISPID__2147412110_PUT_NAME = "setOnmousedown";
+    static final String DISPID__2147412110_GET_NAME = "getOnmousedown";
+    static final String DISPID__2147412109_PUT_NAME = "setOnmouseup";
+    static final String DISPID__2147412109_GET_NAME = "getOnmouseup";
+    static final String DISPID__2147417094_GET_NAME = "getDocument";
+    static final String DISPID__2147418043_PUT_NAME = "setTitle";
+    static final String DISPID__2147418043_GET_NAME = "getTitle";
+    static final String DISPID__2147413012_PUT_NAME = "setLanguage";
+    static final String DISPID__2147413012_GET_NAME = "getLanguage";
+    static final String DISPID__2147412075_PUT_NAME = "setOnselectstart";
+    static final String DISPID__2147412075_GET_NAME = "getOnselectstart";
+    static final String DISPID__2147417093_NAME = "scrollIntoView";
+    static final String DISPID__2147417092_NAME = "contains";
+    static final String DISPID__2147417088_GET_NAME = "getSourceIndex";
+    static final String DISPID__2147417087_GET_NAME = "getRecordNumber";
+    static final String DISPID__2147413103_PUT_NAME = "setLang";
+    static final String DISPID__2147413103_GET_NAME = "getLang";
+    static final String DISPID__2147417104_GET_NAME = "getOffsetLeft";
+    static final String DISPID__2147417103_GET_NAME = "getOffsetTop";
+    static final String DISPID__2147417102_GET_NAME = "getOffsetWidth";
+    static final String DISPID__2147417101_GET_NAME = "getOffsetHeight";
+    static final String DISPID__2147417100_GET_NAME = "getOffsetParent";
+    static final String DISPID__2147417086_PUT_NAME = "setInnerHTML";
+    static final String DISPID__2147417086_GET_NAME = "getInnerHTML";
+    static final String DISPID__2147417085_PUT_NAME = "setInnerText";
+    static final String DISPID__2147417085_GET_NAME = "getInnerText";
+    static final String DISPID__2147417084_PUT_NAME = "setOuterHTML";
+    static final String DISPID__2147417084_GET_NAME = "getOuterHTML";
+    static final String DISPID__2147417083_PUT_NAME = "setOuterText";
+    static final String DISPID__2147417083_GET_NAME = "getOuterText";
+    static final String DISPID__2147417082_NAME = "insertAdjacentHTML";
+    static final String DISPID__2147417081_NAME = "insertAdjacentText";
+    static final String DISPID__2147417080_GET_NAME = "getParentTextEdit";
+    /**
+     * Boolean properties are exposed with an "is" prefix instead of "get", but they still use the
+     * propertyget direction of their DISPID.
+     */
+    static final String DISPID__2147417078_GET_NAME = "isTextEdit";
+    static final String DISPID__2147417079_NAME = "click";
+    static final String DISPID__2147417077_GET_NAME = "getFilters";
+    static final String DISPID__2147412077_PUT_NAME = "setOndragstart";
+    static final String DISPID__2147412077_GET_NAME = "getOndragstart";
+    /**
+     * Maps to the Java method zz_toString. A method named toString() that declares checked
+     * exceptions could not coexist with Object.toString, so the prefixed name keeps the COM member
+     * callable.
+     */
+    static final String DISPID__2147417076_NAME = "zz_toString";
+    static final String DISPID__2147412091_PUT_NAME = "setOnbeforeupdate";
+    static final String DISPID__2147412091_GET_NAME = "getOnbeforeupdate";
+    static final String DISPID__2147412090_PUT_NAME = "setOnafterupdate";
+    static final String DISPID__2147412090_GET_NAME = "getOnafterupdate";
+    static final String DISPID__2147412074_PUT_NAME = "setOnerrorupdate";
+    static final String DISPID__2147412074_GET_NAME = "getOnerrorupdate";
+    static final String DISPID__2147412094_PUT_NAME = "setOnrowexit";
+    static final String DISPID__2147412094_GET_NAME = "getOnrowexit";
+    static final String DISPID__2147412093_PUT_NAME = "setOnrowenter";
+    static final String DISPID__2147412093_GET_NAME = "getOnrowenter";
+    static final String DISPID__2147412072_PUT_NAME = "setOndatasetchanged";
+    static final String DISPID__2147412072_GET_NAME = "getOndatasetchanged";
+    static final String DISPID__2147412071_PUT_NAME = "setOndataavailable";
+    static final String DISPID__2147412071_GET_NAME = "getOndataavailable";
+    static final String DISPID__2147412070_PUT_NAME = "setOndatasetcomplete";
+    static final String DISPID__2147412070_GET_NAME = "getOndatasetcomplete";
+    static final String DISPID__2147412069_PUT_NAME = "setOnfilterchange";
+    static final String DISPID__2147412069_GET_NAME = "getOnfilterchange";
+    static final String DISPID__2147417075_GET_NAME = "getChildren";
+    static final String DISPID__2147417074_GET_NAME = "getAll";
+    static final String DISPID__2147417073_GET_NAME = "getScopeName";
+    static final String DISPID__2147417072_NAME = "setCapture";
+    static final String DISPID__2147417071_NAME = "releaseCapture";
+    static final String DISPID__2147412066_PUT_NAME = "setOnlosecapture";
+    static final String DISPID__2147412066_GET_NAME = "getOnlosecapture";
+    static final String DISPID__2147417070_NAME = "componentFromPoint";
+    static final String DISPID__2147417069_NAME = "doScroll";
+    static final String DISPID__2147412081_PUT_NAME = "setOnscroll";
+    static final String DISPID__2147412081_GET_NAME = "getOnscroll";
+    static final String DISPID__2147412063_PUT_NAME = "setOndrag";
+    static final String DISPID__2147412063_GET_NAME = "getOndrag";
+    static final String DISPID__2147412062_PUT_NAME = "setOndragend";
+    static final String DISPID__2147412062_GET_NAME = "getOndragend";
+    static final String DISPID__2147412061_PUT_NAME = "setOndragenter";
+    static final String DISPID__2147412061_GET_NAME = "getOndragenter";
+    static final String DISPID__2147412060_PUT_NAME = "setOndragover";
+    static final String DISPID__2147412060_GET_NAME = "getOndragover";
+    static final String DISPID__2147412059_PUT_NAME = "setOndragleave";
+    static final String DISPID__2147412059_GET_NAME = "getOndragleave";
+    static final String DISPID__2147412058_PUT_NAME = "setOndrop";
+    static final String DISPID__2147412058_GET_NAME = "getOndrop";
+    static final String DISPID__2147412054_PUT_NAME = "setOnbeforecut";
+    static final String DISPID__2147412054_GET_NAME = "getOnbeforecut";
+    static final String DISPID__2147412057_PUT_NAME = "setOncut";
+    static final String DISPID__2147412057_GET_NAME = "getOncut";
+    static final String DISPID__2147412053_PUT_NAME = "setOnbeforecopy";
+    static final String DISPID__2147412053_GET_NAME = "getOnbeforecopy";
+    static final String DISPID__2147412056_PUT_NAME = "setOncopy";
+    static final String DISPID__2147412056_GET_NAME = "getOncopy";
+    static final String DISPID__2147412052_PUT_NAME = "setOnbeforepaste";
+    static final String DISPID__2147412052_GET_NAME = "getOnbeforepaste";
+    static final String DISPID__2147412055_PUT_NAME = "setOnpaste";
+    static final String DISPID__2147412055_GET_NAME = "getOnpaste";
+    static final String DISPID__2147417105_GET_NAME = "getCurrentStyle";
+    static final String DISPID__2147412065_PUT_NAME = "setOnpropertychange";
+    static final String DISPID__2147412065_GET_NAME = "getOnpropertychange";
+    static final String DISPID__2147417068_NAME = "getClientRects";
+    static final String DISPID__2147417067_NAME = "getBoundingClientRect";
+    static final String DISPID__2147417608_NAME = "setExpression";
+    static final String DISPID__2147417607_NAME = "getExpression";
+    static final String DISPID__2147417606_NAME = "removeExpression";
+    static final String DISPID__2147418097_PUT_NAME = "setTabIndex";
+    static final String DISPID__2147418097_GET_NAME = "getTabIndex";
+    static final String DISPID__2147416112_NAME = "focus";
+    static final String DISPID__2147416107_PUT_NAME = "setAccessKey";
+    static final String DISPID__2147416107_GET_NAME = "getAccessKey";
+    static final String DISPID__2147412097_PUT_NAME = "setOnblur";
+    static final String DISPID__2147412097_GET_NAME = "getOnblur";
+    static final String DISPID__2147412098_PUT_NAME = "setOnfocus";
+    static final String DISPID__2147412098_GET_NAME = "getOnfocus";
+    static final String DISPID__2147412076_PUT_NAME = "setOnresize";
+    static final String DISPID__2147412076_GET_NAME = "getOnresize";
+    static final String DISPID__2147416110_NAME = "blur";
+    static final String DISPID__2147416095_NAME = "addFilter";
+    static final String DISPID__2147416094_NAME = "removeFilter";
+    static final String DISPID__2147416093_GET_NAME = "getClientHeight";
+    static final String DISPID__2147416092_GET_NAME = "getClientWidth";
+    static final String DISPID__2147416091_GET_NAME = "getClientTop";
+    static final String DISPID__2147416090_GET_NAME = "getClientLeft";
+    static final String DISPID__2147417605_NAME = "attachEvent";
+    static final String DISPID__2147417604_NAME = "detachEvent";
+    static final String DISPID__2147412996_GET_NAME = "getReadyState";
+    static final String DISPID__2147412087_PUT_NAME = "setOnreadystatechange";
+    static final String DISPID__2147412087_GET_NAME = "getOnreadystatechange";
+    static final String DISPID__2147412050_PUT_NAME = "setOnrowsdelete";
+    static final String DISPID__2147412050_GET_NAME = "getOnrowsdelete";
+    static final String DISPID__2147412049_PUT_NAME = "setOnrowsinserted";
+    static final String DISPID__2147412049_GET_NAME = "getOnrowsinserted";
+    static final String DISPID__2147412048_PUT_NAME = "setOncellchange";
+    static final String DISPID__2147412048_GET_NAME = "getOncellchange";
+    static final String DISPID__2147412995_PUT_NAME = "setDir";
+    static final String DISPID__2147412995_GET_NAME = "getDir";
+    static final String DISPID__2147417056_NAME = "createControlRange";
+    static final String DISPID__2147417055_GET_NAME = "getScrollHeight";
+    static final String DISPID__2147417054_GET_NAME = "getScrollWidth";
+    static final String DISPID__2147417053_PUT_NAME = "setScrollTop";
+    static final String DISPID__2147417053_GET_NAME = "getScrollTop";
+    static final String DISPID__2147417052_PUT_NAME = "setScrollLeft";
+    static final String DISPID__2147417052_GET_NAME = "getScrollLeft";
+    static final String DISPID__2147417050_NAME = "clearAttributes";
+    static final String DISPID__2147412047_PUT_NAME = "setOncontextmenu";
+    static final String DISPID__2147412047_GET_NAME = "getOncontextmenu";
+    static final String DISPID__2147417043_NAME = "insertAdjacentElement";
+    static final String DISPID__2147417047_NAME = "applyElement";
+    static final String DISPID__2147417042_NAME = "getAdjacentText";
+    static final String DISPID__2147417041_NAME = "replaceAdjacentText";
+    static final String DISPID__2147417040_GET_NAME = "isCanHaveChildren";
+    static final String DISPID__2147417032_NAME = "addBehavior";
+    static final String DISPID__2147417031_NAME = "removeBehavior";
+    static final String DISPID__2147417048_GET_NAME = "getRuntimeStyle";
+    static final String DISPID__2147417030_GET_NAME = "getBehaviorUrns";
+    static final String DISPID__2147417029_PUT_NAME = "setTagUrn";
+    static final String DISPID__2147417029_GET_NAME = "getTagUrn";
+    static final String DISPID__2147412043_PUT_NAME = "setOnbeforeeditfocus";
+    static final String DISPID__2147412043_GET_NAME = "getOnbeforeeditfocus";
+    static final String DISPID__2147417028_GET_NAME = "getReadyStateValue";
+    static final String DISPID__2147417027_NAME = "getElementsByTagName";
+    static final String DISPID__2147417016_NAME = "mergeAttributes";
+    static final String DISPID__2147417015_GET_NAME = "isMultiLine";
+    static final String DISPID__2147417014_GET_NAME = "isCanHaveHTML";
+    static final String DISPID__2147412039_PUT_NAME = "setOnlayoutcomplete";
+    static final String DISPID__2147412039_GET_NAME = "getOnlayoutcomplete";
+    static final String DISPID__2147412038_PUT_NAME = "setOnpage";
+    static final String DISPID__2147412038_GET_NAME = "getOnpage";
+    static final String DISPID__2147417012_PUT_NAME = "setInflateBlock";
+    static final String DISPID__2147417012_GET_NAME = "isInflateBlock";
+    static final String DISPID__2147412035_PUT_NAME = "setOnbeforedeactivate";
+    static final String DISPID__2147412035_GET_NAME = "getOnbeforedeactivate";
+    static final String DISPID__2147417011_NAME = "setActive";
+    static final String DISPID__2147412950_PUT_NAME = "setContentEditable";
+    static final String DISPID__2147412950_GET_NAME = "getContentEditable";
+    static final String DISPID__2147417010_GET_NAME = "isContentEditable";
+    static final String DISPID__2147412949_PUT_NAME = "setHideFocus";
+    static final String DISPID__2147412949_GET_NAME = "isHideFocus";
+    static final String DISPID__2147418036_PUT_NAME = "setDisabled";
+    static final String DISPID__2147418036_GET_NAME = "isDisabled";
+    /**
+     * This DISPID differs from the one mapped to isDisabled, so isDisabled2 reads a separate
+     * property and is not an alias of isDisabled.
+     */
+    static final String DISPID__2147417007_GET_NAME = "isDisabled2";
+    static final String DISPID__2147412034_PUT_NAME = "setOnmove";
+    static final String DISPID__2147412034_GET_NAME = "getOnmove";
+    static final String DISPID__2147412033_PUT_NAME = "setOncontrolselect";
+    static final String DISPID__2147412033_GET_NAME = "getOncontrolselect";
+    static final String DISPID__2147417006_NAME = "fireEvent";
+    static final String DISPID__2147412029_PUT_NAME = "setOnresizestart";
+    static final String DISPID__2147412029_GET_NAME = "getOnresizestart";
+    static final String DISPID__2147412028_PUT_NAME = "setOnresizeend";
+    static final String DISPID__2147412028_GET_NAME = "getOnresizeend";
+    static final String DISPID__2147412031_PUT_NAME = "setOnmovestart";
+    static final String DISPID__2147412031_GET_NAME = "getOnmovestart";
+    static final String DISPID__2147412030_PUT_NAME = "setOnmoveend";
+    static final String DISPID__2147412030_GET_NAME = "getOnmoveend";
+    static final String DISPID__2147412027_PUT_NAME = "setOnmouseenter";
+    static final String DISPID__2147412027_GET_NAME = "getOnmouseenter";
+    static final String DISPID__2147412026_PUT_NAME = "setOnmouseleave";
+    static final String DISPID__2147412026_GET_NAME = "getOnmouseleave";
+    static final String DISPID__2147412025_PUT_NAME = "setOnactivate";
+    static final String DISPID__2147412025_GET_NAME = "getOnactivate";
+    static final String DISPID__2147412024_PUT_NAME = "setOndeactivate";
+    static final String DISPID__2147412024_GET_NAME = "getOndeactivate";
+    static final String DISPID__2147417005_NAME = "dragDrop";
+    static final String DISPID__2147417004_GET_NAME = "getGlyphMode";
+    static final String DISPID__2147412036_PUT_NAME = "setOnmousewheel";
+    static final String DISPID__2147412036_GET_NAME = "getOnmousewheel";
+    static final String DISPID__2147417000_NAME = "normalize";
+    static final String DISPID__2147417003_NAME = "getAttributeNode";
+    static final String DISPID__2147417002_NAME = "setAttributeNode";
+    static final String DISPID__2147417001_NAME = "removeAttributeNode";
+    static final String DISPID__2147412022_PUT_NAME = "setOnbeforeactivate";
+    static final String DISPID__2147412022_GET_NAME = "getOnbeforeactivate";
+    static final String DISPID__2147412021_PUT_NAME = "setOnfocusin";
+    static final String DISPID__2147412021_GET_NAME = "getOnfocusin";
+    static final String DISPID__2147412020_PUT_NAME = "setOnfocusout";
+    static final String DISPID__2147412020_GET_NAME = "getOnfocusout";
+    static final String DISPID__2147417058_GET_NAME = "getUniqueNumber";
+    static final String DISPID__2147417057_GET_NAME = "getUniqueID";
+    static final String DISPID__2147417066_GET_NAME = "getNodeType";
+    static final String DISPID__2147417065_GET_NAME = "getParentNode";
+    static final String DISPID__2147417064_NAME = "hasChildNodes";
+    static final String DISPID__2147417063_GET_NAME = "getChildNodes";
+    static final String DISPID__2147417062_GET_NAME = "getAttributes";
+    static final String DISPID__2147417061_NAME = "insertBefore";
+    static final String DISPID__2147417060_NAME = "removeChild";
+    static final String DISPID__2147417059_NAME = "replaceChild";
+    static final String DISPID__2147417051_NAME = "cloneNode";
+    static final String DISPID__2147417046_NAME = "removeNode";
+    static final String DISPID__2147417044_NAME = "swapNode";
+    static final String DISPID__2147417045_NAME = "replaceNode";
+    static final String DISPID__2147417039_NAME = "appendChild";
+    static final String DISPID__2147417038_GET_NAME = "getNodeName";
+    static final String DISPID__2147417037_PUT_NAME = "setNodeValue";
+    static final String DISPID__2147417037_GET_NAME = "getNodeValue";
+    static final String DISPID__2147417036_GET_NAME = "getFirstChild";
+    static final String DISPID__2147417035_GET_NAME = "getLastChild";
+    static final String DISPID__2147417034_GET_NAME = "getPreviousSibling";
+    static final String DISPID__2147417033_GET_NAME = "getNextSibling";
+    static final String DISPID__2147416999_GET_NAME = "getOwnerDocument";
+    /**
+     * DISPIDs 1001 to 1009 are the members this interface adds on top of the shared element and
+     * node members: the comment's text and its character-data operations.
+     */
+    static final String DISPID_1001_PUT_NAME = "setText";
+    static final String DISPID_1001_GET_NAME = "getText";
+    static final String DISPID_1002_PUT_NAME = "setAtomic";
+    static final String DISPID_1002_GET_NAME = "getAtomic";
+    static final String DISPID_1003_PUT_NAME = "setData";
+    static final String DISPID_1003_GET_NAME = "getData";
+    static final String DISPID_1004_GET_NAME = "getLength";
+    static final String DISPID_1005_NAME = "substringData";
+    static final String DISPID_1006_NAME = "appendData";
+    static final String DISPID_1007_NAME = "insertData";
+    static final String DISPID_1008_NAME = "deleteData";
+    static final String DISPID_1009_NAME = "replaceData";
+
+    /**
+     * attributeName is looked up on the COM element. How flags affects the lookup is decided by
+     * PELLAREL, not by this interface.
+     */
+    void setAttribute(String attributeName, Object attributeValue, int flags) throws IOException, AutomationException;
+
+    Object getAttribute(String attributeName, int flags) throws IOException, AutomationException;
+
+    boolean removeAttribute(String attributeName, int flags) throws IOException, AutomationException;
+
+    void setClassName(String value) throws IOException, AutomationException;
+
+    String getClassName() throws IOException, AutomationException;
+
+    void setId(String value) throws IOException, AutomationException;
+
+    String getId() throws IOException, AutomationException;
+
+    String getTagName() throws IOException, AutomationException;
+
+    IHTMLElement getParentElement() throws IOException, AutomationException;
+
+    IHTMLStyle getStyle() throws IOException, AutomationException;
+
+    /**
+     * Every on* property takes and returns an untyped Object, because the handler value crosses
+     * COM as a VARIANT. A getter can therefore hand back whatever kind of value was stored.
+     */
+    void setOnhelp(Object value) throws IOException, AutomationException;
+
+    Object getOnhelp() throws IOException, AutomationException;
+
+    void setOnclick(Object value) throws IOException, AutomationException;
+
+    Object getOnclick() throws IOException, AutomationException;
+
+    void setOndblclick(Object value) throws IOException, AutomationException;
+
+    Object getOndblclick() throws IOException, AutomationException;
+
+    void setOnkeydown(Object value) throws IOException, AutomationException;
+
+    Object getOnkeydown() throws IOException, AutomationException;
+
+    void setOnkeyup(Object value) throws IOException, AutomationException;
+
+    Object getOnkeyup() throws IOException, AutomationException;
+
+    void setOnkeypress(Object value) throws IOException, AutomationException;
+
+    Object getOnkeypress() throws IOException, AutomationException;
+
+    void setOnmouseout(Object value) throws IOException, AutomationException;
+
+    Object getOnmouseout() throws IOException, AutomationException;
+
+    void setOnmouseover(Object value) throws IOException, AutomationException;
+
+    Object getOnmouseover() throws IOException, AutomationException;
+
+    void setOnmousemove(Object value) throws IOException, AutomationException;
+
+    Object getOnmousemove() throws IOException, AutomationException;
+
+    void setOnmousedown(Object value) throws IOException, AutomationException;
+
+    Object getOnmousedown() throws IOException, AutomationException;
+
+    void setOnmouseup(Object value) throws IOException, AutomationException;
+
+    Object getOnmouseup() throws IOException, AutomationException;
+
+    Object getDocument() throws IOException, AutomationException;
+
+    void setTitle(String value) throws IOException, AutomationException;
+
+    String getTitle() throws IOException, AutomationException;
+
+    void setLanguage(String value) throws IOException, AutomationException;
+
+    String getLanguage() throws IOException, AutomationException;
+
+    void setOnselectstart(Object value) throws IOException, AutomationException;
+
+    Object getOnselectstart() throws IOException, AutomationException;
+
+    /**
+     * start is passed through as a VARIANT, which lets a caller omit it or supply a boolean.
+     */
+    void scrollIntoView(Object start) throws IOException, AutomationException;
+
+    boolean contains(IHTMLElement child) throws IOException, AutomationException;
+
+    int getSourceIndex() throws IOException, AutomationException;
+
+    Object getRecordNumber() throws IOException, AutomationException;
+
+    void setLang(String value) throws IOException, AutomationException;
+
+    String getLang() throws IOException, AutomationException;
+
+    int getOffsetLeft() throws IOException, AutomationException;
+
+    int getOffsetTop() throws IOException, AutomationException;
+
+    int getOffsetWidth() throws IOException, AutomationException;
+
+    int getOffsetHeight() throws IOException, AutomationException;
+
+    IHTMLElement getOffsetParent() throws IOException, AutomationException;
+
+    void setInnerHTML(String value) throws IOException, AutomationException;
+
+    String getInnerHTML() throws IOException, AutomationException;
+
+    void setInnerText(String value) throws IOException, AutomationException;
+
+    String getInnerText() throws IOException, AutomationException;
+
+    void setOuterHTML(String value) throws IOException, AutomationException;
+
+    String getOuterHTML() throws IOException, AutomationException;
+
+    void setOuterText(String value) throws IOException, AutomationException;
+
+    String getOuterText() throws IOException, AutomationException;
+
+    void insertAdjacentHTML(String where, String html) throws IOException, AutomationException;
+
+    void insertAdjacentText(String where, String text) throws IOException, AutomationException;
+
+    IHTMLElement getParentTextEdit() throws IOException, AutomationException;
+
+    boolean isTextEdit() throws IOException, AutomationException;
+
+    void click() throws IOException, AutomationException;
+
+    IHTMLFiltersCollection getFilters() throws IOException, AutomationException;
+
+    void setOndragstart(Object value) throws IOException, AutomationException;
+
+    Object getOndragstart() throws IOException, AutomationException;
+
+    /**
+     * Returns the COM object's own string form. It does not return anything derived from the Java
+     * proxy's Object.toString.
+     */
+    String zz_toString() throws IOException, AutomationException;
+
+    void setOnbeforeupdate(Object value) throws IOException, AutomationException;
+
+    Object getOnbeforeupdate() throws IOException, AutomationException;
+
+    void setOnafterupdate(Object value) throws IOException, AutomationException;
+
+    Object getOnafterupdate() throws IOException, AutomationException;
+
+    void setOnerrorupdate(Object value) throws IOException, AutomationException;
+
+    Object getOnerrorupdate() throws IOException, AutomationException;
+
+    void setOnrowexit(Object value) throws IOException, AutomationException;
+
+    Object getOnrowexit() throws IOException, AutomationException;
+
+    void setOnrowenter(Object value) throws IOException, AutomationException;
+
+    Object getOnrowenter() throws IOException, AutomationException;
+
+    void setOndatasetchanged(Object value) throws IOException, AutomationException;
+
+    Object getOndatasetchanged() throws IOException, AutomationException;
+
+    void setOndataavailable(Object value) throws IOException, AutomationException;
+
+    Object getOndataavailable() throws IOException, AutomationException;
+
+    void setOndatasetcomplete(Object value) throws IOException, AutomationException;
+
+    Object getOndatasetcomplete() throws IOException, AutomationException;
+
+    void setOnfilterchange(Object value) throws IOException, AutomationException;
+
+    Object getOnfilterchange() throws IOException, AutomationException;
+
+    Object getChildren() throws IOException, AutomationException;
+
+    Object getAll() throws IOException, AutomationException;
+
+    String getScopeName() throws IOException, AutomationException;
+
+    /**
+     * containerCapture chooses whether capture also covers the element's container. Pair every
+     * call with releaseCapture, or mouse events stay routed to this element.
+     */
+    void setCapture(boolean containerCapture) throws IOException, AutomationException;
+
+    void releaseCapture() throws IOException, AutomationException;
+
+    void setOnlosecapture(Object value) throws IOException, AutomationException;
+
+    Object getOnlosecapture() throws IOException, AutomationException;
+
+    String componentFromPoint(int x, int y) throws IOException, AutomationException;
+
+    void doScroll(Object component) throws IOException, AutomationException;
+
+    void setOnscroll(Object value) throws IOException, AutomationException;
+
+    Object getOnscroll() throws IOException, AutomationException;
+
+    void setOndrag(Object value) throws IOException, AutomationException;
+
+    Object getOndrag() throws IOException, AutomationException;
+
+    void setOndragend(Object value) throws IOException, AutomationException;
+
+    Object getOndragend() throws IOException, AutomationException;
+
+    void setOndragenter(Object value) throws IOException, AutomationException;
+
+    Object getOndragenter() throws IOException, AutomationException;
+
+    void setOndragover(Object value) throws IOException, AutomationException;
+
+    Object getOndragover() throws IOException, AutomationException;
+
+    void setOndragleave(Object value) throws IOException, AutomationException;
+
+    Object getOndragleave() throws IOException, AutomationException;
+
+    void setOndrop(Object value) throws IOException, AutomationException;
+
+    Object getOndrop() throws IOException, AutomationException;
+
+    void setOnbeforecut(Object value) throws IOException, AutomationException;
+
+    Object getOnbeforecut() throws IOException, AutomationException;
+
+    void setOncut(Object value) throws IOException, AutomationException;
+
+    Object getOncut() throws IOException, AutomationException;
+
+    void setOnbeforecopy(Object value) throws IOException, AutomationException;
+
+    Object getOnbeforecopy() throws IOException, AutomationException;
+
+    void setOncopy(Object value) throws IOException, AutomationException;
+
+    Object getOncopy() throws IOException, AutomationException;
+
+    void setOnbeforepaste(Object value) throws IOException, AutomationException;
+
+    Object getOnbeforepaste() throws IOException, AutomationException;
+
+    void setOnpaste(Object value) throws IOException, AutomationException;
+
+    Object getOnpaste() throws IOException, AutomationException;
+
+    IHTMLCurrentStyle getCurrentStyle() throws IOException, AutomationException;
+
+    void setOnpropertychange(Object value) throws IOException, AutomationException;
+
+    Object getOnpropertychange() throws IOException, AutomationException;
+
+    IHTMLRectCollection getClientRects() throws IOException, AutomationException;
+
+    IHTMLRect getBoundingClientRect() throws IOException, AutomationException;
+
+    /**
+     * propertyName names the property the expression is bound to. getExpression and
+     * removeExpression must be called with that same name to find the binding again.
+     */
+    void setExpression(String propertyName, String expression, String language) throws IOException, AutomationException;
+
+    Object getExpression(String propertyName) throws IOException, AutomationException;
+
+    boolean removeExpression(String propertyName) throws IOException, AutomationException;
+
+    /**
+     * tabIndex is a COM short, so values outside -32768 to 32767 cannot be represented on the Java
+     * side.
+     */
+    void setTabIndex(short value) throws IOException, AutomationException;
+
+    short getTabIndex() throws IOException, AutomationException;
+
+    void focus() throws IOException, AutomationException;
+
+    void setAccessKey(String value) throws IOException, AutomationException;
+
+    String getAccessKey() throws IOException, AutomationException;
+
+    void setOnblur(Object value) throws IOException, AutomationException;
+
+    Object getOnblur() throws IOException, AutomationException;
+
+    void setOnfocus(Object value) throws IOException, AutomationException;
+
+    Object getOnfocus() throws IOException, AutomationException;
+
+    void setOnresize(Object value) throws IOException, AutomationException;
+
+    Object getOnresize() throws IOException, AutomationException;
+
+    void blur() throws IOException, AutomationException;
+
+    void addFilter(Object filter) throws IOException, AutomationException;
+
+    void removeFilter(Object filter) throws IOException, AutomationException;
+
+    int getClientHeight() throws IOException, AutomationException;
+
+    int getClientWidth() throws IOException, AutomationException;
+
+    int getClientTop() throws IOException, AutomationException;
+
+    int getClientLeft() throws IOException, AutomationException;
+
+    /**
+     * The boolean result reports whether the handler was attached. detachEvent needs the same
+     * event name and the same handler object to remove it.
+     */
+    boolean attachEvent(String event, Object handler) throws IOException, AutomationException;
+
+    void detachEvent(String event, Object handler) throws IOException, AutomationException;
+
+    Object getReadyState() throws IOException, AutomationException;
+
+    void setOnreadystatechange(Object value) throws IOException, AutomationException;
+
+    Object getOnreadystatechange() throws IOException, AutomationException;
+
+    void setOnrowsdelete(Object value) throws IOException, AutomationException;
+
+    Object getOnrowsdelete() throws IOException, AutomationException;
+
+    void setOnrowsinserted(Object value) throws IOException, AutomationException;
+
+    Object getOnrowsinserted() throws IOException, AutomationException;
+
+    void setOncellchange(Object value) throws IOException, AutomationException;
+
+    Object getOncellchange() throws IOException, AutomationException;
+
+    void setDir(String value) throws IOException, AutomationException;
+
+    String getDir() throws IOException, AutomationException;
+
+    Object createControlRange() throws IOException, AutomationException;
+
+    int getScrollHeight() throws IOException, AutomationException;
+
+    int getScrollWidth() throws IOException, AutomationException;
+
+    void setScrollTop(int value) throws IOException, AutomationException;
+
+    int getScrollTop() throws IOException, AutomationException;
+
+    void setScrollLeft(int value) throws IOException, AutomationException;
+
+    int getScrollLeft() throws IOException, AutomationException;
+
+    void clearAttributes() throws IOException, AutomationException;
+
+    void setOncontextmenu(Object value) throws IOException, AutomationException;
+
+    Object getOncontextmenu() throws IOException, AutomationException;
+
+    IHTMLElement insertAdjacentElement(String where, IHTMLElement insertedElement) throws IOException, AutomationException;
+
+    IHTMLElement applyElement(IHTMLElement apply, String where) throws IOException, AutomationException;
+
+    String getAdjacentText(String where) throws IOException, AutomationException;
+
+    String replaceAdjacentText(String where, String newText) throws IOException, AutomationException;
+
+    boolean isCanHaveChildren() throws IOException, AutomationException;
+
+    /**
+     * The returned int is a cookie. Keep it, because removeBehavior takes that cookie, not the
+     * URL, to detach the behavior.
+     */
+    int addBehavior(String url, Object factory) throws IOException, AutomationException;
+
+    /**
+     * cookie must be a value returned by addBehavior on this element. The boolean result reports
+     * whether a behavior was removed.
+     */
+    boolean removeBehavior(int cookie) throws IOException, AutomationException;
+
+    IHTMLStyle getRuntimeStyle() throws IOException, AutomationException;
+
+    Object getBehaviorUrns() throws IOException, AutomationException;
+
+    void setTagUrn(String value) throws IOException, AutomationException;
+
+    String getTagUrn() throws IOException, AutomationException;
+
+    void setOnbeforeeditfocus(Object value) throws IOException, AutomationException;
+
+    Object getOnbeforeeditfocus() throws IOException, AutomationException;
+
+    /**
+     * Numeric form of the ready state. getReadyState returns the same state as an untyped VARIANT.
+     */
+    int getReadyStateValue() throws IOException, AutomationException;
+
+    IHTMLElementCollection getElementsByTagName(String tagName) throws IOException, AutomationException;
+
+    /**
+     * preserve is a VARIANT that controls whether identity attributes carry over from mergeThis.
+     * Passing nothing leaves the choice to PELLAREL's default.
+     */
+    void mergeAttributes(IHTMLElement mergeThis, Object preserve) throws IOException, AutomationException;
+
+    boolean isMultiLine() throws IOException, AutomationException;
+
+    boolean isCanHaveHTML() throws IOException, AutomationException;
+
+    void setOnlayoutcomplete(Object value) throws IOException, AutomationException;
+
+    Object getOnlayoutcomplete() throws IOException, AutomationException;
+
+    void setOnpage(Object value) throws IOException, AutomationException;
+
+    Object getOnpage() throws IOException, AutomationException;
+
+    void setInflateBlock(boolean value) throws IOException, AutomationException;
+
+    boolean isInflateBlock() throws IOException, AutomationException;
+
+    void setOnbeforedeactivate(Object value) throws IOException, AutomationException;
+
+    Object getOnbeforedeactivate() throws IOException, AutomationException;
+
+    void setActive() throws IOException, AutomationException;
+
+    void setContentEditable(String value) throws IOException, AutomationException;
+
+    String getContentEditable() throws IOException, AutomationException;
+
+    boolean isContentEditable() throws IOException, AutomationException;
+
+    void setHideFocus(boolean value) throws IOException, AutomationException;
+
+    boolean isHideFocus() throws IOException, AutomationException;
+
+    void setDisabled(boolean value) throws IOException, AutomationException;
+
+    boolean isDisabled() throws IOException, AutomationException;
+
+    boolean isDisabled2() throws IOException, AutomationException;
+
+    void setOnmove(Object value) throws IOException, AutomationException;
+
+    Object getOnmove() throws IOException, AutomationException;
+
+    void setOncontrolselect(Object value) throws IOException, AutomationException;
+
+    Object getOncontrolselect() throws IOException, AutomationException;
+
+    /**
+     * eventObject is passed as a VARIANT and may be left empty to have PELLAREL create the event
+     * object. The result is the value PELLAREL returns for the fired event.
+     */
+    boolean fireEvent(String eventName, Object eventObject) throws IOException, AutomationException;
+
+    void setOnresizestart(Object value) throws IOException, AutomationException;
+
+    Object getOnresizestart() throws IOException, AutomationException;
+
+    void setOnresizeend(Object value) throws IOException, AutomationException;
+
+    Object getOnresizeend() throws IOException, AutomationException;
+
+    void setOnmovestart(Object value) throws IOException, AutomationException;
+
+    Object getOnmovestart() throws IOException, AutomationException;
+
+    void setOnmoveend(Object value) throws IOException, AutomationException;
+
+    Object getOnmoveend() throws IOException, AutomationException;
+
+    void setOnmouseenter(Object value) throws IOException, AutomationException;
+
+    Object getOnmouseenter() throws IOException, AutomationException;
+
+    void setOnmouseleave(Object value) throws IOException, AutomationException;
+
+    Object getOnmouseleave() throws IOException, AutomationException;
+
+    void setOnactivate(Object value) throws IOException, AutomationException;
+
+    Object getOnactivate() throws IOException, AutomationException;
+
+    void setOndeactivate(Object value) throws IOException, AutomationException;
+
+    Object getOndeactivate() throws IOException, AutomationException;
+
+    boolean dragDrop() throws IOException, AutomationException;
+
+    int getGlyphMode() throws IOException, AutomationException;
+
+    void setOnmousewheel(Object value) throws IOException, AutomationException;
+
+    Object getOnmousewheel() throws IOException, AutomationException;
+
+    void normalize() throws IOException, AutomationException;
+
+    IHTMLDOMAttribute getAttributeNode(String name) throws IOException, AutomationException;
+
+    IHTMLDOMAttribute setAttributeNode(IHTMLDOMAttribute attribute) throws IOException, AutomationException;
+
+    IHTMLDOMAttribute removeAttributeNode(IHTMLDOMAttribute attribute) throws IOException, AutomationException;
+
+    void setOnbeforeactivate(Object value) throws IOException, AutomationException;
+
+    Object getOnbeforeactivate() throws IOException, AutomationException;
+
+    void setOnfocusin(Object value) throws IOException, AutomationException;
+
+    Object getOnfocusin() throws IOException, AutomationException;
+
+    void setOnfocusout(Object value) throws IOException, AutomationException;
+
+    Object getOnfocusout() throws IOException, AutomationException;
+
+    int getUniqueNumber() throws IOException, AutomationException;
+
+    String getUniqueID() throws IOException, AutomationException;
+
+    /**
+     * Node type as a DOM node-type number. The comment-node value is 8 under the DOM standard.
+     */
+    int getNodeType() throws IOException, AutomationException;
+
+    IHTMLDOMNode getParentNode() throws IOException, AutomationException;
+
+    boolean hasChildNodes() throws IOException, AutomationException;
+
+    Object getChildNodes() throws IOException, AutomationException;
+
+    Object getAttributes() throws IOException, AutomationException;
+
+    /**
+     * refChild is an untyped VARIANT rather than an IHTMLDOMNode, so it can be left empty. With an
+     * empty refChild the node is appended at the end, as appendChild does.
+     */
+    IHTMLDOMNode insertBefore(IHTMLDOMNode newChild, Object refChild) throws IOException, AutomationException;
+
+    IHTMLDOMNode removeChild(IHTMLDOMNode oldChild) throws IOException, AutomationException;
+
+    IHTMLDOMNode replaceChild(IHTMLDOMNode newChild, IHTMLDOMNode oldChild) throws IOException, AutomationException;
+
+    /**
+     * When deep is true the descendants are copied as well. When it is false only this node is
+     * copied.
+     */
+    IHTMLDOMNode cloneNode(boolean deep) throws IOException, AutomationException;
+
+    /**
+     * deep decides whether the node's children are removed with it or left in place.
+     */
+    IHTMLDOMNode removeNode(boolean deep) throws IOException, AutomationException;
+
+    IHTMLDOMNode swapNode(IHTMLDOMNode otherNode) throws IOException, AutomationException;
+
+    IHTMLDOMNode replaceNode(IHTMLDOMNode replacement) throws IOException, AutomationException;
+
+    IHTMLDOMNode appendChild(IHTMLDOMNode newChild) throws IOException, AutomationException;
+
+    String getNodeName() throws IOException, AutomationException;
+
+    void setNodeValue(Object value) throws IOException, AutomationException;
+
+    Object getNodeValue() throws IOException, AutomationException;
+
+    IHTMLDOMNode getFirstChild() throws IOException, AutomationException;
+
+    IHTMLDOMNode getLastChild() throws IOException, AutomationException;
+
+    IHTMLDOMNode getPreviousSibling() throws IOException, AutomationException;
+
+    IHTMLDOMNode getNextSibling() throws IOException, AutomationException;
+
+    Object getOwnerDocument() throws IOException, AutomationException;
+
+    /**
+     * text and data are separate DISPIDs (1001 and 1003). Both are strings, so a value written
+     * through one setter should be read back through the matching getter.
+     */
+    void setText(String value) throws IOException, AutomationException;
+
+    String getText() throws IOException, AutomationException;
+
+    /**
+     * atomic is a plain int property. Any meaning given to specific values comes from PELLAREL.
+     */
+    void setAtomic(int value) throws IOException, AutomationException;
+
+    int getAtomic() throws IOException, AutomationException;
+
+    void setData(String value) throws IOException, AutomationException;
+
+    String getData() throws IOException, AutomationException;
+
+    /**
+     * Length of the comment's data in UTF-16 code units, the same units that offset and count use
+     * in the methods below.
+     */
+    int getLength() throws IOException, AutomationException;
+
+    /**
+     * offset and count follow DOM character-data rules. offset must lie between 0 and getLength(),
+     * and a count that runs past the end is cut at the end. For example, with data "abcdef",
+     * substringData(1, 3) returns "bcd" and substringData(4, 10) returns "ef".
+     */
+    String substringData(int offset, int count) throws IOException, AutomationException;
+
+    /**
+     * Appends to the end of the data. With data "abc", appendData("de") leaves "abcde" and
+     * getLength() becomes 5.
+     */
+    void appendData(String data) throws IOException, AutomationException;
+
+    /**
+     * Inserts before the code unit at offset. With data "abcdef", insertData(2, "XY") gives
+     * "abXYcdef". Passing offset equal to getLength() appends at the end.
+     */
+    void insertData(int offset, String data) throws IOException, AutomationException;
+
+    /**
+     * Removes count units starting at offset, cut at the end of the data. With data "abcdef",
+     * deleteData(1, 2) gives "adef" and deleteData(4, 99) gives "abcd".
+     */
+    void deleteData(int offset, int count) throws IOException, AutomationException;
+
+    /**
+     * Acts as deleteData(offset, count) followed by insertData(offset, data). With data "abcdef",
+     * replaceData(1, 2, "XYZ") gives "aXYZdef".
+     */
+    void replaceData(int offset, int count, String data) throws IOException, AutomationException;
+}

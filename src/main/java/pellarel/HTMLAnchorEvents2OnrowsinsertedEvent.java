@@ -1,0 +1,23 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLAnchorEvents2OnrowsinsertedEvent extends EventObject{
+	IHTMLEventObj pEvtObj;
+
+	public HTMLAnchorEvents2OnrowsinsertedEvent(Object source) {
+		super(source);
+	}
+
+	/**
+	 * Holds no event object until this runs, so the getter returns null before it; calling again
+	 * replaces it.
+	 */
+	public void init(IHTMLEventObj pEvtObj) {
+		this.pEvtObj = pEvtObj;
+	}
+
+	public final IHTMLEventObj getPEvtObj() {
+		return this.pEvtObj;
+	}
+}

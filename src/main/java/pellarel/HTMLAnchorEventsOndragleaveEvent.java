@@ -1,0 +1,24 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * This is a class for capturing events for HTMLAnchorEvents::ondragleave.  
+*/
+
+public class HTMLAnchorEventsOndragleaveEvent extends EventObject
+{	
+	/**
+	 * A null source throws IllegalArgumentException from EventObject.
+	 */
+	public HTMLAnchorEventsOndragleaveEvent(Object source) {
+		super(source);
+	}
+	  
+	/**
+	 * Empty hook; this event carries no extra data.
+	 */
+	public void init()
+	{
+	}
+}

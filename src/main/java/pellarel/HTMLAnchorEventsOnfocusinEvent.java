@@ -1,0 +1,24 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * This is a class for capturing events for HTMLAnchorEvents::onfocusin.  
+*/
+
+public class HTMLAnchorEventsOnfocusinEvent extends EventObject
+{	
+	/**
+	 * A null source throws IllegalArgumentException from EventObject.
+	 */
+	public HTMLAnchorEventsOnfocusinEvent(Object source) {
+		super(source);
+	}
+	  
+	/**
+	 * Empty hook; this event carries no extra data.
+	 */
+	public void init()
+	{
+	}
+}

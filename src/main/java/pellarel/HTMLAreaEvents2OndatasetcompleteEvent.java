@@ -1,0 +1,34 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * This event carries only the source and an IHTMLEventObj that is set later through init.
+ */
+public class HTMLAreaEvents2OndatasetcompleteEvent extends EventObject
+{
+
+	IHTMLEventObj    pEvtObj;
+
+	public HTMLAreaEvents2OndatasetcompleteEvent(Object source)
+	{
+		super(source);
+	}
+
+
+	/**
+	 * getPEvtObj returns null until this is called, and a later call replaces the stored object.
+	 */
+	public void init( IHTMLEventObj    pEvtObj )
+	{
+        this.pEvtObj =    pEvtObj;
+	}
+
+
+    public final IHTMLEventObj getPEvtObj()
+    {
+        return this.pEvtObj;
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event object raised when data rows are inserted; carries only its source.
+ */
+public class HTMLAreaEventsOnrowsinsertedEvent extends EventObject {
+
+    /**
+     * The source must be non-null, or EventObject throws IllegalArgumentException.
+     */
+    public HTMLAreaEventsOnrowsinsertedEvent(Object source) {
+        super(source);
+    }
+	/**
+	 * No-op; there is no extra state to reset.
+	 */
+	public void init(){}
+}

@@ -1,0 +1,28 @@
+package pellarel;
+
+// Event class
+
+public class HTMLButtonElementEvents2OnactivateEvent extends java.util.EventObject
+{
+	// Constructor
+
+	public HTMLButtonElementEvents2OnactivateEvent(Object source)
+	{
+		// EventObject rejects a null source with IllegalArgumentException.
+		super(source);
+	}
+
+	// Initializer
+
+	public void init(IHTMLEventObj pEvtObj)
+	{
+		// Stores the reference as given; getPEvtObj returns null until init runs.
+		this.pEvtObj = pEvtObj;
+	}
+
+	public final IHTMLEventObj getPEvtObj() { return pEvtObj; }
+
+	// Members
+
+	IHTMLEventObj pEvtObj;
+}

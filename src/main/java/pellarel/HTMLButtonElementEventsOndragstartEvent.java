@@ -1,0 +1,26 @@
+package pellarel;
+
+/**
+ * Event object for ondragstart; it also holds a return value.
+ */
+public class HTMLButtonElementEventsOndragstartEvent extends java.util.EventObject {
+
+    /**
+     * Package-private and never set here, so it reads false until package code assigns it.
+     */
+    boolean returnValue;
+
+
+    public HTMLButtonElementEventsOndragstartEvent(Object source) {
+        super(source);
+    }
+
+    public void init() {
+    }
+
+
+    public final boolean getReturnValue() {
+        return returnValue;
+    }
+
+}

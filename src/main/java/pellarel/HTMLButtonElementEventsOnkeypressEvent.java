@@ -1,0 +1,26 @@
+package pellarel;
+
+/**
+ * Event object for onkeypress; it also holds a return value.
+ */
+public class HTMLButtonElementEventsOnkeypressEvent extends java.util.EventObject {
+
+    /**
+     * Package-private and never set here, so it reads false until package code assigns it.
+     */
+    boolean returnValue;
+
+
+    public HTMLButtonElementEventsOnkeypressEvent(Object source) {
+        super(source);
+    }
+
+    public void init() {
+    }
+
+
+    public final boolean getReturnValue() {
+        return returnValue;
+    }
+
+}

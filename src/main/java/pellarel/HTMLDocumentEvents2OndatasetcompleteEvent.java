@@ -1,0 +1,26 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLDocumentEvents2OndatasetcompleteEvent extends EventObject
+{
+	IHTMLEventObj pEvtObj;
+
+	public HTMLDocumentEvents2OndatasetcompleteEvent( Object source )
+	{
+		super( source );
+	}
+
+	/**
+	 * getPEvtObj returns null until init is called; a second init replaces it.
+	 */
+	public void init( IHTMLEventObj pEvtObj )
+	{
+		this.pEvtObj = pEvtObj;
+	}
+
+    public final IHTMLEventObj getPEvtObj()
+    {
+		return pEvtObj;
+	}
+}

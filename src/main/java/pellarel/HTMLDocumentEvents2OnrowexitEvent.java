@@ -1,0 +1,32 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLDocumentEvents2OnrowexitEvent extends EventObject
+{
+	IHTMLEventObj pEvtObj;
+	/**
+	 * Not set in this class; getReturnValue reads false unless pellarel code assigns it.
+	 */
+	boolean returnValue;
+
+	public HTMLDocumentEvents2OnrowexitEvent( Object source )
+	{
+		super( source );
+	}
+
+	public void init( IHTMLEventObj pEvtObj )
+	{
+		this.pEvtObj = pEvtObj;
+	}
+
+    public final IHTMLEventObj getPEvtObj()
+    {
+		return pEvtObj;
+	}
+
+    public final boolean getReturnValue()
+    {
+		return returnValue;
+	}
+}

@@ -1,0 +1,24 @@
+package pellarel;
+
+/**
+ * Carries the data-available event source and the IHTMLEventObj set through init.
+ */
+public class HTMLElementEvents2OndataavailableEvent extends java.util.EventObject {
+  
+  IHTMLEventObj pEvtObj;
+
+  public HTMLElementEvents2OndataavailableEvent(Object source) {
+    super(source);
+  }
+    
+  /**
+   * Until init runs, getPEvtObj returns null. A later call replaces the stored object.
+   */
+  public void init(IHTMLEventObj pEvtObj) {
+    this.pEvtObj = pEvtObj;
+  }
+
+  public final IHTMLEventObj getPEvtObj() {
+    return this.pEvtObj;
+  }
+}

@@ -1,0 +1,19 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * The returnValue field starts false; only this package can set it.
+ */
+public class HTMLElementEventsOndragstartEvent extends EventObject {
+	boolean returnValue;
+	public HTMLElementEventsOndragstartEvent(Object source) {
+		super(source);
+	}
+
+	public void init() {}
+
+	public final boolean getReturnValue() {
+		return this.returnValue;
+	}
+}

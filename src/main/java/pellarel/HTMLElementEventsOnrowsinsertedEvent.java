@@ -1,0 +1,21 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event data for onrowsinserted. It has no return value, matching the void proxy method.
+ */
+public class HTMLElementEventsOnrowsinsertedEvent extends EventObject {
+
+    public HTMLElementEventsOnrowsinsertedEvent(Object source) {
+        super(source);
+    }
+
+    /**
+     * Does nothing. It is kept so every event class offers the same init call.
+     */
+    public void init() {
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event wrapper carrying the IHTMLEventObj for an afterupdate notification.
+ */
+public class HTMLFormElementEvents2OnafterupdateEvent extends EventObject
+{
+  IHTMLEventObj pEvtObj;
+
+  public HTMLFormElementEvents2OnafterupdateEvent(Object obj){
+    super (obj);
+  }
+
+  /**
+   * Until init is called, getPEvtObj returns null.
+   */
+  public void init(IHTMLEventObj pEvtObj)
+  {
+      this.pEvtObj = pEvtObj;
+
+  }
+
+  public final IHTMLEventObj getPEvtObj()
+  {
+      return pEvtObj;
+  }
+
+}

@@ -1,0 +1,37 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event wrapper for beforedeactivate; carries the event object and a returnValue flag.
+ */
+public class HTMLFormElementEvents2OnbeforedeactivateEvent extends EventObject
+{
+  IHTMLEventObj pEvtObj;
+  /**
+   * Nothing in this class assigns returnValue, so getReturnValue returns false unless same-package
+   * code sets it.
+   */
+  boolean returnValue;
+
+  public HTMLFormElementEvents2OnbeforedeactivateEvent(Object obj){
+    super (obj);
+  }
+
+  public void init(IHTMLEventObj pEvtObj)
+  {
+      this.pEvtObj = pEvtObj;
+
+  }
+
+  public final IHTMLEventObj getPEvtObj()
+  {
+      return pEvtObj;
+  }
+
+  public final boolean getReturnValue()
+  {
+      return returnValue;
+  }
+
+}

@@ -1,0 +1,30 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event wrapper carrying the IHTMLEventObj for a blur notification.
+ */
+public class HTMLFormElementEvents2OnblurEvent extends EventObject
+{
+  IHTMLEventObj pEvtObj;
+
+  public HTMLFormElementEvents2OnblurEvent(Object obj){
+    super (obj);
+  }
+
+  /**
+   * Until init is called, getPEvtObj returns null.
+   */
+  public void init(IHTMLEventObj pEvtObj)
+  {
+      this.pEvtObj = pEvtObj;
+
+  }
+
+  public final IHTMLEventObj getPEvtObj()
+  {
+      return pEvtObj;
+  }
+
+}

@@ -1,0 +1,16 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Holds only the event source and has no return value; init does nothing.
+ */
+public class HTMLFormElementEventsOndatasetcompleteEvent extends EventObject {
+    public HTMLFormElementEventsOndatasetcompleteEvent(Object source) {
+        super(source);
+    }
+
+    public void init() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * A null source makes the EventObject constructor throw IllegalArgumentException.
+ */
+public class HTMLFormElementEventsOnresizeEvent extends EventObject {
+  public HTMLFormElementEventsOnresizeEvent(Object source) {
+    super(source);
+  } //constructor
+
+  public void init() {
+  } //init()
+
+} //class

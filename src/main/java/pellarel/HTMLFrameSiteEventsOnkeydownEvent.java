@@ -1,0 +1,12 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event object carrying only its source, which EventObject requires to be non-null.
+ */
+public class HTMLFrameSiteEventsOnkeydownEvent extends EventObject {
+    public HTMLFrameSiteEventsOnkeydownEvent(Object source) { super(source); }
+    public void init() { }
+
+}

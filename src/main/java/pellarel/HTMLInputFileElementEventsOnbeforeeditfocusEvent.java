@@ -1,0 +1,26 @@
+package pellarel;
+
+import java.util.EventObject;
+
+//======================================================
+/**
+ * Event class corresponding to <code>HTMLInputFileElementEvents</code>
+ * interface method <code>onbeforeeditfocus( )</code>.
+ * 
+ */
+public class HTMLInputFileElementEventsOnbeforeeditfocusEvent extends EventObject
+{
+	//----------------------------------------------------
+	public HTMLInputFileElementEventsOnbeforeeditfocusEvent( Object source )
+	{
+		// EventObject throws IllegalArgumentException for a null source, so this event always
+		// needs one. It has no result field.
+		super( source );
+	}
+	//----------------------------------------------------
+	public void init( )
+	{
+	}
+	//----------------------------------------------------
+}
+//======================================================

@@ -1,0 +1,32 @@
+package pellarel;
+
+import java.util.EventObject;
+
+//======================================================
+/**
+ * Event class corresponding to <code>HTMLInputFileElementEvents</code>
+ * interface method <code>onerrorupdate( )</code>.
+ * 
+ */
+public class HTMLInputFileElementEventsOnerrorupdateEvent extends EventObject
+{
+	//----------------------------------------------------
+	public HTMLInputFileElementEventsOnerrorupdateEvent( Object source )
+	{
+		// EventObject throws IllegalArgumentException on a null source.
+		super( source );
+	}
+	//----------------------------------------------------
+	public void init( )
+	{
+	}
+	//----------------------------------------------------
+	boolean returnValue;
+	/**
+	 * This field is package-private and reads as Java's default false until set. final stops
+	 * subclasses replacing the getter.
+	 */
+	public final boolean getReturnValue( ) { return returnValue; }
+	
+}
+//======================================================

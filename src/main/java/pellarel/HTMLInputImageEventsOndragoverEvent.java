@@ -1,0 +1,27 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLInputImageEventsOndragoverEvent extends EventObject
+{
+
+    public HTMLInputImageEventsOndragoverEvent(Object obj)
+    {
+        super(obj);
+    }
+
+    public void init()
+    {
+    }
+
+    public final boolean getReturnValue()
+    {
+        return returnValue;
+    }
+
+    /**
+     * Package-private and never set in this class, so getReturnValue reports false unless
+     * same-package code assigns it.
+     */
+    boolean returnValue;
+}

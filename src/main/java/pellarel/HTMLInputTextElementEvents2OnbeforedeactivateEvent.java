@@ -1,0 +1,29 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLInputTextElementEvents2OnbeforedeactivateEvent extends EventObject {
+
+    IHTMLEventObj pEvtObj;
+    /**
+     * No method in this class assigns returnValue, so getReturnValue reports false until code in
+     * pellarel sets the field.
+     */
+    boolean returnValue;
+
+    public HTMLInputTextElementEvents2OnbeforedeactivateEvent(Object source) {
+        super(source);
+    }
+
+    public void init(IHTMLEventObj pEvtObj) {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj() {
+        return pEvtObj;
+    }
+
+    public final boolean getReturnValue() {
+        return returnValue;
+    }
+}

@@ -1,0 +1,18 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLInputTextElementEventsOnabortEvent extends EventObject
+{
+/** Creates a new instance of this event. */
+public HTMLInputTextElementEventsOnabortEvent( Object __source )
+  {
+    // EventObject throws IllegalArgumentException for a null __source; no other state is kept.
+    super(__source);
+  }
+
+  public void init()
+  {
+  }
+
+}

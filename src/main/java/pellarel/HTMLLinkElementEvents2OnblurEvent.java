@@ -1,0 +1,28 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Holds the IHTMLEventObj passed to init. Until init runs, getPEvtObj returns null.
+ */
+public class HTMLLinkElementEvents2OnblurEvent
+    extends EventObject
+{
+
+    public HTMLLinkElementEvents2OnblurEvent(Object source)
+    {
+        super(source);
+    }
+
+    public void init(IHTMLEventObj pEvtObj)
+    {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj()
+    {
+        return pEvtObj;
+    }
+
+    IHTMLEventObj pEvtObj;
+}

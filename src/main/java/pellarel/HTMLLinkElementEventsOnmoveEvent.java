@@ -1,0 +1,19 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event object for this link event; it carries only its source.
+ */
+public class HTMLLinkElementEventsOnmoveEvent extends EventObject {
+	/**
+	 * EventObject rejects a null source with IllegalArgumentException.
+	 */
+	public HTMLLinkElementEventsOnmoveEvent(Object source) {
+		super(source);
+
+	}
+
+	public void init() {
+	}
+}

@@ -1,0 +1,25 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLLinkElementEventsOnpasteEvent extends EventObject {
+	/**
+	 * Package-private field that reads false until assigned within the package.
+	 */
+	boolean returnValue;
+
+	public HTMLLinkElementEventsOnpasteEvent(Object source) {
+		super(source);
+
+	}
+
+	public void init() {
+	}
+
+	/**
+	 * Final accessor; callers outside the package can only read it.
+	 */
+	public final boolean getReturnValue() {
+		return this.returnValue;
+	}
+}

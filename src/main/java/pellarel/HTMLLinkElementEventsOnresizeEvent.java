@@ -1,0 +1,19 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event object for this link event; it carries only its source.
+ */
+public class HTMLLinkElementEventsOnresizeEvent extends EventObject {
+	/**
+	 * EventObject rejects a null source with IllegalArgumentException.
+	 */
+	public HTMLLinkElementEventsOnresizeEvent(Object source) {
+		super(source);
+
+	}
+
+	public void init() {
+	}
+}

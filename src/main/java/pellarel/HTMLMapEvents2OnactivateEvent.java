@@ -1,0 +1,28 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event wrapper whose event object stays null until init is called, so a reader must not call
+ * getPEvtObj before then.
+ */
+public class HTMLMapEvents2OnactivateEvent extends EventObject {
+    
+    IHTMLEventObj pEvtObj;
+    
+    public HTMLMapEvents2OnactivateEvent(Object source) {
+        super(source);
+    }
+    
+    public void init(IHTMLEventObj pEvtObj) {
+        
+        
+        // Only the reference is stored, and calling init again replaces it.
+        this.pEvtObj = pEvtObj;
+        
+        
+    }
+
+    public final IHTMLEventObj getPEvtObj() { return pEvtObj; }
+
+}

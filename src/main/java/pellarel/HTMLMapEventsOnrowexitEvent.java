@@ -1,0 +1,26 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLMapEventsOnrowexitEvent extends EventObject
+{
+
+	/**
+	 * Package-private, so only code in pellarel can set it; it stays false until set.
+	 */
+	boolean returnValue;
+
+	public HTMLMapEventsOnrowexitEvent(Object source)
+	{
+		super(source);
+	}
+
+	public void init()
+	{
+	}
+
+	public final boolean getReturnValue()
+	{
+		return returnValue;
+	}
+}

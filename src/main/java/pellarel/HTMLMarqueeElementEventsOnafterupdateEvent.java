@@ -1,0 +1,17 @@
+package pellarel;
+
+/**
+ * This event carries no event object, only the source.
+ */
+public class HTMLMarqueeElementEventsOnafterupdateEvent extends java.util.EventObject {
+	
+	public HTMLMarqueeElementEventsOnafterupdateEvent(Object src) {
+		super(src);
+	}
+	/**
+	 * Takes no arguments and does nothing, so it can be skipped.
+	 */
+	public void init() {
+	}
+	
+}

@@ -1,0 +1,30 @@
+package pellarel;
+
+/**
+ * Event whose handler answers with a boolean, exposed through getReturnValue.
+ */
+public class HTMLObjectElementEventsOnrowexitEvent extends java.util.EventObject
+{
+
+	boolean returnValue;
+
+
+	public HTMLObjectElementEventsOnrowexitEvent(Object source)
+	{
+		super(source);
+	}
+
+
+	public void init()
+	{
+	}
+	
+	/**
+	 * Reads the package-private returnValue field, which defaults to false when never assigned.
+	 */
+	public final boolean getReturnValue()
+	{
+		return returnValue;
+	}
+
+}

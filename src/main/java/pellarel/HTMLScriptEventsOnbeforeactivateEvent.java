@@ -1,0 +1,33 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLScriptEventsOnbeforeactivateEvent extends EventObject
+{
+	/**
+	 * Package-private and never assigned in this class, so it reads false unless code in the
+	 * pellarel package sets it.
+	 */
+	boolean returnValue;
+
+	/**
+	* constructor
+	*/
+	public HTMLScriptEventsOnbeforeactivateEvent(Object source)
+	{
+		super(source);
+	}
+
+	public void init()
+	{
+	}
+
+	/**
+	* Retrieves the return value of the event.
+	*/
+	public final boolean getReturnValue()
+	{
+		// Returns false unless code in the pellarel package has set the field.
+		return returnValue;
+	}
+}

@@ -1,0 +1,18 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLSelectElementEventsOnmovestartEvent extends EventObject{
+public HTMLSelectElementEventsOnmovestartEvent(Object source) {
+super(source);
+}
+public void init() {
+}
+/**
+ * Starts false; only code in package pellarel can assign it, getter is final.
+ */
+boolean returnValue;
+public final boolean getReturnValue() {
+return returnValue;
+}
+}

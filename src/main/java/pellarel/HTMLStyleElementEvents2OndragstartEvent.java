@@ -1,0 +1,50 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * ondragstart Event for pellarel.HTMLStyleElementEvents2
+ */
+public class HTMLStyleElementEvents2OndragstartEvent extends EventObject
+{
+
+    IHTMLEventObj pEvtObj;
+    /**
+     * Package-private with no setter here. Read before any assignment, it is false.
+     */
+    boolean returnValue;
+
+    public HTMLStyleElementEvents2OndragstartEvent(Object source)
+    {
+        super(source);
+    }
+
+    /**
+     * Method to initialize the event structure
+     * @param pEvtObj pEvtObj
+     */
+    public void init(IHTMLEventObj pEvtObj)
+    {
+        // Stores the reference unchanged, null included. A later call replaces it.
+        this.pEvtObj = pEvtObj;
+    }
+
+    /**
+     * Accessor method to obtain pEvtObj
+     * @return IHTMLEventObj
+     */
+    public final IHTMLEventObj getPEvtObj()
+    {
+        return pEvtObj;
+    }
+
+    /**
+     * Accessor method to obtain returnValue
+     * @return boolean
+     */
+    public final boolean getReturnValue()
+    {
+        // Returns false unless same-package code has set the field.
+        return returnValue;
+    }
+}

@@ -1,0 +1,25 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLStyleElementEventsOnpasteEvent extends EventObject {
+
+  /**
+   * Package-private and never assigned in this class, so it reads false unless set.
+   */
+  boolean returnValue;
+
+  /**
+   * Constructor
+   */
+  public HTMLStyleElementEventsOnpasteEvent(Object source) {
+    super(source);
+  }
+
+  public void init() {
+  }
+
+  public final boolean getReturnValue() {
+    return returnValue;
+  }
+}

@@ -1,0 +1,28 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Carries a table resize-end event; the event object stays null until init is called.
+ */
+public class HTMLTableEvents2OnresizeendEvent extends EventObject
+{
+    IHTMLEventObj pEvtObj;
+
+    public HTMLTableEvents2OnresizeendEvent(Object source)
+    {
+        super(source);
+    }
+
+    public void init(IHTMLEventObj pEvtObj)
+    {
+        // Overwrites any earlier value; a second init replaces it.
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj()
+    {
+        return pEvtObj;
+    }
+
+}

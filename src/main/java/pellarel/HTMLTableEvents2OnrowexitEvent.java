@@ -1,0 +1,37 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Carries a table row-exit event plus a returnValue flag; the event object stays null until init.
+ */
+public class HTMLTableEvents2OnrowexitEvent extends EventObject
+{
+    IHTMLEventObj pEvtObj;
+
+    /**
+     * Package-private, so only code in pellarel can set it; defaults to false.
+     */
+    boolean returnValue;
+
+    public HTMLTableEvents2OnrowexitEvent(Object source)
+    {
+        super(source);
+    }
+
+    public void init(IHTMLEventObj pEvtObj)
+    {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj()
+    {
+        return pEvtObj;
+    }
+
+    public final boolean getReturnValue()
+    {
+        return returnValue;
+    }
+
+}
