@@ -109,7 +109,7 @@ public class DispHTMLBaseElementProxy extends Dispatch implements DispHTMLBaseEl
    */
   public Object invokeMethodByName(String methodName, Object methodParams[]) throws java.lang.NoSuchMethodException, java.io.IOException, AutomationException {
     Variant tv[] = new Variant[methodParams.length];
-    Variant methodResult = null;
+    Object methodResult = null;
     for(int i = 0; i < methodParams.length; i++){
     	if (methodParams[i] == null){
 			// A null element becomes an omitted optional argument, not a null. A required

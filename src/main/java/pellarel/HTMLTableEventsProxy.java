@@ -41,7 +41,7 @@ public class HTMLTableEventsProxy extends Dispatch implements HTMLTableEvents, S
     Class ifaceClass = (cachedHTMLTableEventsProxyClass == null ? (cachedHTMLTableEventsProxyClass = classForName("pellarel.HTMLTableEventsProxy")) : cachedHTMLTableEventsProxyClass);
     Class proxyClass = null;
     int vtableDelta  = 0;
-    Class bindingSpecificClass = null;
+    com.linar.jintegra.MemberDesc[] bindingSpecificClass = null;
     // This registers the interface GUID with the proxy class, which lets the runtime map that
     // interface to this proxy.
     InterfaceDesc.add(guid, ifaceClass, proxyClass, vtableDelta, bindingSpecificClass);

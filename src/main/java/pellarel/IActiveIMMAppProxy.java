@@ -1758,47 +1758,47 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
     static Class midl0002Class;
     // We manually cache the Class java.lang.String.
     static Class stringClass;
-    // We manually cache the Class [Lmshtml.IEnumRegisterWordA;.
+    // We manually cache the Class [Lpellarel.IEnumRegisterWordA;.
     static Class enumRegisterWordAArrayClass;
     // We manually cache the Class IEnumRegisterWordAProxy.
     static Class enumRegisterWordAProxyClass;
-    // We manually cache the Class [Lmshtml.IEnumRegisterWordW;.
+    // We manually cache the Class [Lpellarel.IEnumRegisterWordW;.
     static Class enumRegisterWordWArrayClass;
     // We manually cache the Class IEnumRegisterWordWProxy.
     static Class enumRegisterWordWProxyClass;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0007;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0007;.
     static Class midl0007ArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0007.
     static Class midl0007Class;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0005;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0005;.
     static Class midl0005ArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0005.
     static Class midl0005Class;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0003;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0003;.
     static Class midl0003ArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0003.
     static Class midl0003Class;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0004;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0004;.
     static Class midl0004ArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0004.
     static Class midl0004Class;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0006;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0006;.
     static Class midl0006ArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0006.
     static Class midl0006Class;
-    // We manually cache the Class [Lmshtml._RemotableHandle;.
+    // We manually cache the Class [Lpellarel._RemotableHandle;.
     static Class remotableHandleArrayClass;
     // We manually cache the Class [Ljava.lang.String;.
     static Class stringArrayClass;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0008;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0008;.
     static Class midl0008ArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0008.
     static Class midl0008Class;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0009;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0009;.
     static Class midl0009ArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0009.
     static Class midl0009Class;
-    // We manually cache the Class [Lmshtml.tagPOINT;.
+    // We manually cache the Class [Lpellarel.tagPOINT;.
     static Class tagPointArrayClass;
     // We manually cache the Class tagPOINT.
     static Class tagPointClass;
@@ -1806,13 +1806,13 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
     static Class shortArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0010.
     static Class midl0010Class;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0010;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0010;.
     static Class midl0010ArrayClass;
     // We manually cache the Class __MIDL___MIDL_itf_pellarel_0256_0011.
     static Class midl0011Class;
-    // We manually cache the Class [Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0011;.
+    // We manually cache the Class [Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0011;.
     static Class midl0011ArrayClass;
-    // We manually cache the Class [Lmshtml.IEnumInputContext;.
+    // We manually cache the Class [Lpellarel.IEnumInputContext;.
     static Class enumInputContextArrayClass;
     // We manually cache the Class IEnumInputContextProxy.
     static Class enumInputContextProxyClass;
@@ -1866,7 +1866,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("enumRegisterWordA", // vtbl offset 8
-                new Class[] { Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, (enumRegisterWordAArrayClass != null) ? enumRegisterWordAArrayClass : (enumRegisterWordAArrayClass = loadClass("[Lmshtml.IEnumRegisterWordA;")) },
+                new Class[] { Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, (enumRegisterWordAArrayClass != null) ? enumRegisterWordAArrayClass : (enumRegisterWordAArrayClass = loadClass("[Lpellarel.IEnumRegisterWordA;")) },
                 new Param[] { 
                     new Param("hKL", 24, 2, 8, null, null), 
                     new Param("szReading", 30, 2, 8, null, null), 
@@ -1877,7 +1877,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("enumRegisterWordW", // vtbl offset 9
-                new Class[] { Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, (enumRegisterWordWArrayClass != null) ? enumRegisterWordWArrayClass : (enumRegisterWordWArrayClass = loadClass("[Lmshtml.IEnumRegisterWordW;")) },
+                new Class[] { Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, (enumRegisterWordWArrayClass != null) ? enumRegisterWordWArrayClass : (enumRegisterWordWArrayClass = loadClass("[Lpellarel.IEnumRegisterWordW;")) },
                 new Param[] { 
                     new Param("hKL", 24, 2, 8, null, null), 
                     new Param("szReading", 31, 2, 8, null, null), 
@@ -1908,7 +1908,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getCandidateListA", // vtbl offset 12
-                new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, (midl0007ArrayClass != null) ? midl0007ArrayClass : (midl0007ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0007;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, (midl0007ArrayClass != null) ? midl0007ArrayClass : (midl0007ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0007;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("dwIndex", 19, 2, 8, null, null), 
@@ -1918,7 +1918,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getCandidateListW", // vtbl offset 13
-                new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, (midl0007ArrayClass != null) ? midl0007ArrayClass : (midl0007ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0007;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, (midl0007ArrayClass != null) ? midl0007ArrayClass : (midl0007ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0007;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("dwIndex", 19, 2, 8, null, null), 
@@ -1944,7 +1944,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getCandidateWindow", // vtbl offset 16
-                new Class[] { Integer.TYPE, Integer.TYPE, (midl0005ArrayClass != null) ? midl0005ArrayClass : (midl0005ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0005;")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, (midl0005ArrayClass != null) ? midl0005ArrayClass : (midl0005ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0005;")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("dwIndex", 19, 2, 8, null, null), 
@@ -1952,14 +1952,14 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getCompositionFontA", // vtbl offset 17
-                new Class[] { Integer.TYPE, (midl0003ArrayClass != null) ? midl0003ArrayClass : (midl0003ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0003;")) },
+                new Class[] { Integer.TYPE, (midl0003ArrayClass != null) ? midl0003ArrayClass : (midl0003ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0003;")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("plf", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", (midl0003Class != null) ? midl0003Class : (midl0003Class = loadClass("pellarel.__MIDL___MIDL_itf_pellarel_0256_0003"))), 
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getCompositionFontW", // vtbl offset 18
-                new Class[] { Integer.TYPE, (midl0004ArrayClass != null) ? midl0004ArrayClass : (midl0004ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0004;")) },
+                new Class[] { Integer.TYPE, (midl0004ArrayClass != null) ? midl0004ArrayClass : (midl0004ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0004;")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("plf", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", (midl0004Class != null) ? midl0004Class : (midl0004Class = loadClass("pellarel.__MIDL___MIDL_itf_pellarel_0256_0004"))), 
@@ -1986,7 +1986,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getCompositionWindow", // vtbl offset 21
-                new Class[] { Integer.TYPE, (midl0006ArrayClass != null) ? midl0006ArrayClass : (midl0006ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0006;")) },
+                new Class[] { Integer.TYPE, (midl0006ArrayClass != null) ? midl0006ArrayClass : (midl0006ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0006;")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("pCompForm", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", (midl0006Class != null) ? midl0006Class : (midl0006Class = loadClass("pellarel.__MIDL___MIDL_itf_pellarel_0256_0006"))), 
@@ -2000,7 +2000,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getConversionListA", // vtbl offset 23
-                new Class[] { Integer.TYPE, Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, (midl0007ArrayClass != null) ? midl0007ArrayClass : (midl0007ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0007;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, (midl0007ArrayClass != null) ? midl0007ArrayClass : (midl0007ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0007;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
                 new Param[] { 
                     new Param("hKL", 24, 2, 8, null, null), 
                     new Param("hIMC", 19, 2, 8, null, null), 
@@ -2012,7 +2012,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getConversionListW", // vtbl offset 24
-                new Class[] { Integer.TYPE, Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, (midl0007ArrayClass != null) ? midl0007ArrayClass : (midl0007ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0007;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, (midl0007ArrayClass != null) ? midl0007ArrayClass : (midl0007ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0007;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
                 new Param[] { 
                     new Param("hKL", 24, 2, 8, null, null), 
                     new Param("hIMC", 19, 2, 8, null, null), 
@@ -2032,7 +2032,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getDefaultIMEWnd", // vtbl offset 26
-                new Class[] { (remotableHandleClass != null) ? remotableHandleClass : (remotableHandleClass = loadClass("pellarel._RemotableHandle")), (remotableHandleArrayClass != null) ? remotableHandleArrayClass : (remotableHandleArrayClass = loadClass("[Lmshtml._RemotableHandle;")) },
+                new Class[] { (remotableHandleClass != null) ? remotableHandleClass : (remotableHandleClass = loadClass("pellarel._RemotableHandle")), (remotableHandleArrayClass != null) ? remotableHandleArrayClass : (remotableHandleArrayClass = loadClass("[Lpellarel._RemotableHandle;")) },
                 new Param[] { 
                     new Param("hWnd", 36, 2, 1, "00000000-0000-0000-0000-000000000000", (remotableHandleClass != null) ? remotableHandleClass : (remotableHandleClass = loadClass("pellarel._RemotableHandle"))),
                     new Param("phDefWnd", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", (remotableHandleClass != null) ? remotableHandleClass : (remotableHandleClass = loadClass("pellarel._RemotableHandle"))), 
@@ -2109,7 +2109,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getRegisterWordStyleA", // vtbl offset 35
-                new Class[] { Integer.TYPE, Integer.TYPE, (midl0008ArrayClass != null) ? midl0008ArrayClass : (midl0008ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0008;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, (midl0008ArrayClass != null) ? midl0008ArrayClass : (midl0008ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0008;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
                 new Param[] { 
                     new Param("hKL", 24, 2, 8, null, null), 
                     new Param("nItem", 23, 2, 8, null, null), 
@@ -2118,7 +2118,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getRegisterWordStyleW", // vtbl offset 36
-                new Class[] { Integer.TYPE, Integer.TYPE, (midl0009ArrayClass != null) ? midl0009ArrayClass : (midl0009ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0009;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, (midl0009ArrayClass != null) ? midl0009ArrayClass : (midl0009ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0009;")), (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
                 new Param[] { 
                     new Param("hKL", 24, 2, 8, null, null), 
                     new Param("nItem", 23, 2, 8, null, null), 
@@ -2127,7 +2127,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getStatusWindowPos", // vtbl offset 37
-                new Class[] { Integer.TYPE, (tagPointArrayClass != null) ? tagPointArrayClass : (tagPointArrayClass = loadClass("[Lmshtml.tagPOINT;")) },
+                new Class[] { Integer.TYPE, (tagPointArrayClass != null) ? tagPointArrayClass : (tagPointArrayClass = loadClass("[Lpellarel.tagPOINT;")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("pptPos", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", (tagPointClass != null) ? tagPointClass : (tagPointClass = loadClass("pellarel.tagPOINT"))), 
@@ -2368,7 +2368,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getImeMenuItemsA", // vtbl offset 68
-                new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, (midl0010Class != null) ? midl0010Class : (midl0010Class = loadClass("pellarel.__MIDL___MIDL_itf_pellarel_0256_0010")), (midl0010ArrayClass != null) ? midl0010ArrayClass : (midl0010ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0010;")), Integer.TYPE, (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, (midl0010Class != null) ? midl0010Class : (midl0010Class = loadClass("pellarel.__MIDL___MIDL_itf_pellarel_0256_0010")), (midl0010ArrayClass != null) ? midl0010ArrayClass : (midl0010ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0010;")), Integer.TYPE, (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("dwFlags", 19, 2, 8, null, null), 
@@ -2380,7 +2380,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("getImeMenuItemsW", // vtbl offset 69
-                new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, (midl0011Class != null) ? midl0011Class : (midl0011Class = loadClass("pellarel.__MIDL___MIDL_itf_pellarel_0256_0011")), (midl0011ArrayClass != null) ? midl0011ArrayClass : (midl0011ArrayClass = loadClass("[Lmshtml.__MIDL___MIDL_itf_pellarel_0256_0011;")), Integer.TYPE, (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
+                new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, (midl0011Class != null) ? midl0011Class : (midl0011Class = loadClass("pellarel.__MIDL___MIDL_itf_pellarel_0256_0011")), (midl0011ArrayClass != null) ? midl0011ArrayClass : (midl0011ArrayClass = loadClass("[Lpellarel.__MIDL___MIDL_itf_pellarel_0256_0011;")), Integer.TYPE, (intArrayClass != null) ? intArrayClass : (intArrayClass = loadClass("[I")) },
                 new Param[] { 
                     new Param("hIMC", 19, 2, 8, null, null), 
                     new Param("dwFlags", 19, 2, 8, null, null), 
@@ -2392,7 +2392,7 @@ public class IActiveIMMAppProxy extends com.linar.jintegra.Dispatch
                     new Param("", 24, 0, 8, null, null)
                 }),
             new MemberDesc("enumInputContext", // vtbl offset 70
-                new Class[] { Integer.TYPE, (enumInputContextArrayClass != null) ? enumInputContextArrayClass : (enumInputContextArrayClass = loadClass("[Lmshtml.IEnumInputContext;")) },
+                new Class[] { Integer.TYPE, (enumInputContextArrayClass != null) ? enumInputContextArrayClass : (enumInputContextArrayClass = loadClass("[Lpellarel.IEnumInputContext;")) },
                 new Param[] { 
                     new Param("idThread", 19, 2, 8, null, null), 
                     new Param("ppEnum", 16413, 4, 3, "09b5eab0-f997-11d1-93d4-0060b067b86e", (enumInputContextProxyClass != null) ? enumInputContextProxyClass : (enumInputContextProxyClass = loadClass("pellarel.IEnumInputContextProxy"))), 

@@ -161,14 +161,14 @@ public class IDisplayPointerProxy extends com.linar.jintegra.Dispatch implements
 				new com.linar.jintegra.MemberDesc(
 					"getLineInfo", // name
 					new java.lang.Class[] { 
-						pellarel.IDisplayPointerProxy.ILineInfoArrayClass == null ? (pellarel.IDisplayPointerProxy.ILineInfoArrayClass = pellarel.IDisplayPointerProxy.loadClass("[Lmshtml.ILineInfo;")) : pellarel.IDisplayPointerProxy.ILineInfoArrayClass}, // paramTypes
+						pellarel.IDisplayPointerProxy.ILineInfoArrayClass == null ? (pellarel.IDisplayPointerProxy.ILineInfoArrayClass = pellarel.IDisplayPointerProxy.loadClass("[Lpellarel.ILineInfo;")) : pellarel.IDisplayPointerProxy.ILineInfoArrayClass}, // paramTypes
 					new com.linar.jintegra.Param[] { 
 						new com.linar.jintegra.Param("ppLineInfo", 16413, 4, 3, "3050f7e2-98b5-11cf-bb82-00aa00bdce0b", pellarel.IDisplayPointerProxy.ILineInfoProxyClass == null ? (pellarel.IDisplayPointerProxy.ILineInfoProxyClass = pellarel.IDisplayPointerProxy.loadClass("pellarel.ILineInfoProxy")) : pellarel.IDisplayPointerProxy.ILineInfoProxyClass),
 						new com.linar.jintegra.Param("", 24, 0, 8, null, null)}), // params
 				new com.linar.jintegra.MemberDesc(
 					"getFlowElement", // name
 					new java.lang.Class[] { 
-						pellarel.IDisplayPointerProxy.IHTMLElementArrayClass == null ? (pellarel.IDisplayPointerProxy.IHTMLElementArrayClass = pellarel.IDisplayPointerProxy.loadClass("[Lmshtml.IHTMLElement;")) : pellarel.IDisplayPointerProxy.IHTMLElementArrayClass}, // paramTypes
+						pellarel.IDisplayPointerProxy.IHTMLElementArrayClass == null ? (pellarel.IDisplayPointerProxy.IHTMLElementArrayClass = pellarel.IDisplayPointerProxy.loadClass("[Lpellarel.IHTMLElement;")) : pellarel.IDisplayPointerProxy.IHTMLElementArrayClass}, // paramTypes
 					new com.linar.jintegra.Param[] { 
 						new com.linar.jintegra.Param("ppLayoutElement", 16413, 4, 4, "3050f1ff-98b5-11cf-bb82-00aa00bdce0b", pellarel.IDisplayPointerProxy.IHTMLElementProxyClass == null ? (pellarel.IDisplayPointerProxy.IHTMLElementProxyClass = pellarel.IDisplayPointerProxy.loadClass("pellarel.IHTMLElementProxy")) : pellarel.IDisplayPointerProxy.IHTMLElementProxyClass),
 						new com.linar.jintegra.Param("", 24, 0, 8, null, null)}), // params

@@ -78,7 +78,7 @@ public class IDisplayServicesProxy extends com.linar.jintegra.Dispatch
                     new Class[]
                     {  // paramTypes:
                         arrayIDisplayPointer == null ? 
-                        arrayIDisplayPointer = classForName("[Lmshtml.IDisplayPointer;") :
+                        arrayIDisplayPointer = classForName("[Lpellarel.IDisplayPointer;") :
                         arrayIDisplayPointer,
                     },
                     new com.linar.jintegra.Param[] 
@@ -109,7 +109,7 @@ public class IDisplayServicesProxy extends com.linar.jintegra.Dispatch
                     new Class[]
                     {  // paramTypes:
                         arrayTagRECT == null ? 
-                        arrayTagRECT = classForName("[Lmshtml.tagRECT;") :
+                        arrayTagRECT = classForName("[Lpellarel.tagRECT;") :
                         arrayTagRECT, 
                         Integer.TYPE, 
                         Integer.TYPE, 
@@ -173,7 +173,7 @@ public class IDisplayServicesProxy extends com.linar.jintegra.Dispatch
                     new Class[]
                     {  // paramTypes:
                         arrayTagPOINT == null ? 
-                        arrayTagPOINT = classForName("[Lmshtml.tagPOINT;") :
+                        arrayTagPOINT = classForName("[Lpellarel.tagPOINT;") :
                         arrayTagPOINT, 
                         Integer.TYPE, 
                         Integer.TYPE, 
@@ -237,7 +237,7 @@ public class IDisplayServicesProxy extends com.linar.jintegra.Dispatch
                     new Class[]
                     {  // paramTypes:
                         arrayIHTMLCaret == null ? 
-                        arrayIHTMLCaret = classForName("[Lmshtml.IHTMLCaret;") :
+                        arrayIHTMLCaret = classForName("[Lpellarel.IHTMLCaret;") :
                         arrayIHTMLCaret,
                     },
                     new com.linar.jintegra.Param[] 
@@ -271,7 +271,7 @@ public class IDisplayServicesProxy extends com.linar.jintegra.Dispatch
                         classIMarkupPointer = classForName("pellarel.IMarkupPointer") :
                         classIMarkupPointer,
                         arrayIHTMLComputedStyle == null ? 
-                        arrayIHTMLComputedStyle = classForName("[Lmshtml.IHTMLComputedStyle;") :
+                        arrayIHTMLComputedStyle = classForName("[Lpellarel.IHTMLComputedStyle;") :
                         arrayIHTMLComputedStyle,
                     },
                     new com.linar.jintegra.Param[] 

@@ -47,16 +47,16 @@ public class IElementBehaviorLayoutProxy extends Dispatch
     // to the wrong method.
     InterfaceDesc.add("3050f6ba-98b5-11cf-bb82-00aa00bdce0b", iElementBehaviorLayoutProxyClass == null ? (iElementBehaviorLayoutProxyClass = loadClass("pellarel.IElementBehaviorLayoutProxy")) : iElementBehaviorLayoutProxyClass, null, 3, new MemberDesc[] {
         new MemberDesc("getSize", new Class[] {
-            Integer.TYPE, tagSizeClass == null ? (tagSizeClass = loadClass("pellarel.tagSIZE")) : tagSizeClass, tagPointArrayClass == null ? (tagPointArrayClass = loadClass("[Lmshtml.tagPOINT;")) : tagPointArrayClass, tagPointArrayClass == null ? (tagPointArrayClass = loadClass("[Lmshtml.tagPOINT;")) : tagPointArrayClass, tagSizeArrayClass == null ? (tagSizeArrayClass = loadClass("[Lmshtml.tagSIZE;")) : tagSizeArrayClass }, new Param[] {
+            Integer.TYPE, tagSizeClass == null ? (tagSizeClass = loadClass("pellarel.tagSIZE")) : tagSizeClass, tagPointArrayClass == null ? (tagPointArrayClass = loadClass("[Lpellarel.tagPOINT;")) : tagPointArrayClass, tagPointArrayClass == null ? (tagPointArrayClass = loadClass("[Lpellarel.tagPOINT;")) : tagPointArrayClass, tagSizeArrayClass == null ? (tagSizeArrayClass = loadClass("[Lpellarel.tagSIZE;")) : tagSizeArrayClass }, new Param[] {
             new Param("dwFlags", 3, 2, 8, null, null), new Param("sizeContent", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagSizeClass == null ? (tagSizeClass = loadClass("pellarel.tagSIZE")) : tagSizeClass), new Param("pptTranslateBy", 16420, 6, 1, "00000000-0000-0000-0000-000000000000", tagPointClass == null ? (tagPointClass = loadClass("pellarel.tagPOINT")) : tagPointClass), new Param("pptTopLeft", 16420, 6, 1, "00000000-0000-0000-0000-000000000000", tagPointClass == null ? (tagPointClass = loadClass("pellarel.tagPOINT")) : tagPointClass), new Param("psizeProposed", 16420, 6, 1, "00000000-0000-0000-0000-000000000000", tagSizeClass == null ? (tagSizeClass = loadClass("pellarel.tagSIZE")) : tagSizeClass), new Param("", 24, 0, 8, null, null)
           }), new MemberDesc("getLayoutInfo", new Class[0], new Param[] {
             new Param("plLayoutInfo", 3, 20, 8, null, null)
           }), new MemberDesc("getPosition", new Class[] {
-            Integer.TYPE, tagPointArrayClass == null ? (tagPointArrayClass = loadClass("[Lmshtml.tagPOINT;")) : tagPointArrayClass
+            Integer.TYPE, tagPointArrayClass == null ? (tagPointArrayClass = loadClass("[Lpellarel.tagPOINT;")) : tagPointArrayClass
           }, new Param[] {
             new Param("lFlags", 3, 2, 8, null, null), new Param("pptTopLeft", 16420, 6, 1, "00000000-0000-0000-0000-000000000000", tagPointClass == null ? (tagPointClass = loadClass("pellarel.tagPOINT")) : tagPointClass), new Param("", 24, 0, 8, null, null)
           }), new MemberDesc("mapSize", new Class[] {
-            tagSizeClass == null ? (tagSizeClass = loadClass("pellarel.tagSIZE")) : tagSizeClass, tagRectArrayClass == null ? (tagRectArrayClass = loadClass("[Lmshtml.tagRECT;")) : tagRectArrayClass
+            tagSizeClass == null ? (tagSizeClass = loadClass("pellarel.tagSIZE")) : tagSizeClass, tagRectArrayClass == null ? (tagRectArrayClass = loadClass("[Lpellarel.tagRECT;")) : tagRectArrayClass
           }, new Param[] {
             new Param("psizeIn", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagSizeClass == null ? (tagSizeClass = loadClass("pellarel.tagSIZE")) : tagSizeClass), new Param("prcOut", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", tagRectClass == null ? (tagRectClass = loadClass("pellarel.tagRECT")) : tagRectClass), new Param("", 24, 0, 8, null, null)
           })

@@ -40,7 +40,7 @@ public class IElementBehaviorSiteLayout2Proxy  extends com.linar.jintegra.Dispat
 			new com.linar.jintegra.MemberDesc( "getFontInfo", new java.lang.Class[]
 			{
 				( tagLogFontWArrayClass == null ?
-				                                    tagLogFontWArrayClass = classForName( "[Lmshtml.tagLOGFONTW;" ) :
+				                                    tagLogFontWArrayClass = classForName( "[Lpellarel.tagLOGFONTW;" ) :
 				                                    tagLogFontWArrayClass)
 			}, new com.linar.jintegra.Param[]
 			{

@@ -148,7 +148,7 @@ public class IElementSegmentProxy extends pellarel.ISegmentProxy
 			, "3050f683-98b5-11cf-bb82-00aa00bdce0b" /* extends */
 			, 0x00000004
 			, new com.linar.jintegra.MemberDesc[] {
-			new com.linar.jintegra.MemberDesc("getElement", new Class[] {iHTMLElementArrayClass == null ? (iHTMLElementArrayClass = loadClass("[Lmshtml.IHTMLElement;")) : iHTMLElementArrayClass}, new com.linar.jintegra.Param[] {
+			new com.linar.jintegra.MemberDesc("getElement", new Class[] {iHTMLElementArrayClass == null ? (iHTMLElementArrayClass = loadClass("[Lpellarel.IHTMLElement;")) : iHTMLElementArrayClass}, new com.linar.jintegra.Param[] {
 			new com.linar.jintegra.Param("ppIElement", 16413 /* VT_USERDEFINED | VT_BYREF: IHTMLElement** */, 0x00000004 /** out */, 4, "3050f1ff-98b5-11cf-bb82-00aa00bdce0b", iHTMLElementProxyClass == null ? (iHTMLElementProxyClass = loadClass("pellarel.IHTMLElementProxy")) : iHTMLElementProxyClass), new com.linar.jintegra.Param("", 24 /* VT_VOID */, 0x00000000, 8, null, null)}), new com.linar.jintegra.MemberDesc("setPrimary", new Class[] {Integer.TYPE}, new com.linar.jintegra.Param[] {
 			new com.linar.jintegra.Param("fPrimary", 3 /* VT_I4 */, 0x00000002 /** in */, 8, null, null), new com.linar.jintegra.Param("", 24 /* VT_VOID */, 0x00000000, 8, null, null)}), new com.linar.jintegra.MemberDesc("isPrimary", new Class[] {intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass}, new com.linar.jintegra.Param[] {
 			new com.linar.jintegra.Param("pfPrimary", 16387 /* VT_I4 | VT_BYREF: long* */, 0x00000004 /** out */, 8, null, null), new com.linar.jintegra.Param("", 24 /* VT_VOID */, 0x00000000, 8, null, null)})

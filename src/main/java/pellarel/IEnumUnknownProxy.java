@@ -87,7 +87,7 @@ public class IEnumUnknownProxy extends com.linar.jintegra.Dispatch
 					"zz_clone",
 					new Class[]
 					{
-						IEnumUnknownProxy.iEnumUnknownArrayClass == null ? (IEnumUnknownProxy.iEnumUnknownArrayClass = classForName("[Lmshtml.IEnumUnknown;")) : IEnumUnknownProxy.iEnumUnknownArrayClass
+						IEnumUnknownProxy.iEnumUnknownArrayClass == null ? (IEnumUnknownProxy.iEnumUnknownArrayClass = classForName("[Lpellarel.IEnumUnknown;")) : IEnumUnknownProxy.iEnumUnknownArrayClass
 					},
 					new com.linar.jintegra.Param[]
 					{

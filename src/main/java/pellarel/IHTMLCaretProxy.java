@@ -566,7 +566,7 @@ public class IHTMLCaretProxy
             new com.linar.jintegra.MemberDesc(
                 "getLocation",
                 new Class[]{
-                    tagPOINTArrayClass == null ? tagPOINTArrayClass=loadClass("[Lmshtml.tagPOINT;") : tagPOINTArrayClass ,
+                    tagPOINTArrayClass == null ? tagPOINTArrayClass=loadClass("[Lpellarel.tagPOINT;") : tagPOINTArrayClass ,
                     java.lang.Integer.TYPE} ,
                 new com.linar.jintegra.Param[]{
                     new com.linar.jintegra.Param(

@@ -25,6 +25,7 @@ public class IHTMLEditHostProxy extends Dispatch implements IHTMLEditHost, Seria
    public static final java.lang.Class targetClass;
    static final int xxDummy = 0;
    static Class editHostClass;
+   static Class editHostProxyClass;
 
    static {
       // The runtime is initialized before the interface is registered.
@@ -35,7 +36,7 @@ public class IHTMLEditHostProxy extends Dispatch implements IHTMLEditHost, Seria
       InterfaceDesc.add("3050f6a0-98b5-11cf-bb82-00aa00bdce0b", pellarel.IHTMLEditHostProxy.editHostProxyClass == null ? (pellarel.IHTMLEditHostProxy.editHostProxyClass = pellarel.IHTMLEditHostProxy.loadClass("pellarel.IHTMLEditHostProxy")) : pellarel.IHTMLEditHostProxy.editHostProxyClass, null, 3, new MemberDesc[] {
          new MemberDesc("snapRect", new Class[] {
             pellarel.IHTMLEditHostProxy.elementClass == null ? (pellarel.IHTMLEditHostProxy.elementClass = pellarel.IHTMLEditHostProxy.loadClass("pellarel.IHTMLElement")) : pellarel.IHTMLEditHostProxy.elementClass, 
-            pellarel.IHTMLEditHostProxy.tagRECTArrayClass == null ? (pellarel.IHTMLEditHostProxy.tagRECTArrayClass = pellarel.IHTMLEditHostProxy.loadClass("[Lmshtml.tagRECT;")) : pellarel.IHTMLEditHostProxy.tagRECTArrayClass, int.class
+            pellarel.IHTMLEditHostProxy.tagRECTArrayClass == null ? (pellarel.IHTMLEditHostProxy.tagRECTArrayClass = pellarel.IHTMLEditHostProxy.loadClass("[Lpellarel.tagRECT;")) : pellarel.IHTMLEditHostProxy.tagRECTArrayClass, int.class
          }, new Param[] {
             new Param("pIElement", 29, 2, 4, "3050f1ff-98b5-11cf-bb82-00aa00bdce0b", pellarel.IHTMLEditHostProxy.elementProxyClass == null ? (pellarel.IHTMLEditHostProxy.elementProxyClass = pellarel.IHTMLEditHostProxy.loadClass("pellarel.IHTMLElementProxy")) : pellarel.IHTMLEditHostProxy.elementProxyClass), 
             new Param("prcNew", 16420, 6, 1, "00000000-0000-0000-0000-000000000000", pellarel.IHTMLEditHostProxy.tagRECTClass == null ? (pellarel.IHTMLEditHostProxy.tagRECTClass = pellarel.IHTMLEditHostProxy.loadClass("pellarel.tagRECT")) : pellarel.IHTMLEditHostProxy.tagRECTClass), 

@@ -254,15 +254,15 @@ public class IHTMLPaintSiteProxy extends Dispatch
             }, new Param[] {
                 new Param("rgnInvalid", 24, 2, 8, null, null), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("getDrawInfo", new Class[] {
-                Integer.TYPE, null == drawInfoArrayClass ? (drawInfoArrayClass = loadClass("[Lmshtml._HTML_PAINT_DRAW_INFO;")) : drawInfoArrayClass
+                Integer.TYPE, null == drawInfoArrayClass ? (drawInfoArrayClass = loadClass("[Lpellarel._HTML_PAINT_DRAW_INFO;")) : drawInfoArrayClass
             }, new Param[] {
                 new Param("lFlags", 3, 2, 8, null, null), new Param("pDrawInfo", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", null == drawInfoClass ? (drawInfoClass = loadClass("pellarel._HTML_PAINT_DRAW_INFO")) : drawInfoClass), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("transformGlobalToLocal", new Class[] {
-                null == tagPOINTClass ? (tagPOINTClass = loadClass("pellarel.tagPOINT")) : tagPOINTClass, null == tagPOINTArrayClass ? (tagPOINTArrayClass = loadClass("[Lmshtml.tagPOINT;")) : tagPOINTArrayClass
+                null == tagPOINTClass ? (tagPOINTClass = loadClass("pellarel.tagPOINT")) : tagPOINTClass, null == tagPOINTArrayClass ? (tagPOINTArrayClass = loadClass("[Lpellarel.tagPOINT;")) : tagPOINTArrayClass
             }, new Param[] {
                 new Param("ptGlobal", 36, 2, 1, "00000000-0000-0000-0000-000000000000", null == tagPOINTClass ? (tagPOINTClass = loadClass("pellarel.tagPOINT")) : tagPOINTClass), new Param("pptLocal", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", null == tagPOINTClass ? (tagPOINTClass = loadClass("pellarel.tagPOINT")) : tagPOINTClass), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("transformLocalToGlobal", new Class[] {
-                null == tagPOINTClass ? (tagPOINTClass = loadClass("pellarel.tagPOINT")) : tagPOINTClass, null == tagPOINTArrayClass ? (tagPOINTArrayClass = loadClass("[Lmshtml.tagPOINT;")) : tagPOINTArrayClass
+                null == tagPOINTClass ? (tagPOINTClass = loadClass("pellarel.tagPOINT")) : tagPOINTClass, null == tagPOINTArrayClass ? (tagPOINTArrayClass = loadClass("[Lpellarel.tagPOINT;")) : tagPOINTArrayClass
             }, new Param[] {
                 new Param("ptLocal", 36, 2, 1, "00000000-0000-0000-0000-000000000000", null == tagPOINTClass ? (tagPOINTClass = loadClass("pellarel.tagPOINT")) : tagPOINTClass), new Param("pptGlobal", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", null == tagPOINTClass ? (tagPOINTClass = loadClass("pellarel.tagPOINT")) : tagPOINTClass), new Param("", 24, 0, 8, null, null)
             }), new MemberDesc("getHitTestCookie", new Class[] {

@@ -28,7 +28,7 @@ public class IIMEServicesProxy extends com.linar.jintegra.Dispatch implements pe
      (imeServicesProxyClass == null) ? (imeServicesProxyClass = pellarel.IIMEServicesProxy.loadClass("pellarel.IIMEServicesProxy")) : imeServicesProxyClass,
 			null, 3,
 			new com.linar.jintegra.MemberDesc[] {
-				new com.linar.jintegra.MemberDesc("getActiveIMM", new Class[] {(activeIMMAppArrayClass == null) ? (activeIMMAppArrayClass = pellarel.IIMEServicesProxy.loadClass("[Lmshtml.IActiveIMMApp;")) : activeIMMAppArrayClass}, new com.linar.jintegra.Param[] {
+				new com.linar.jintegra.MemberDesc("getActiveIMM", new Class[] {(activeIMMAppArrayClass == null) ? (activeIMMAppArrayClass = pellarel.IIMEServicesProxy.loadClass("[Lpellarel.IActiveIMMApp;")) : activeIMMAppArrayClass}, new com.linar.jintegra.Param[] {
 						new com.linar.jintegra.Param("ppActiveIMM", 16413, 4, 3, "08c0e040-62d1-11d1-9326-0060b067b86e", (activeIMMAppProxyClass == null) ? (activeIMMAppProxyClass = pellarel.IIMEServicesProxy.loadClass("pellarel.IActiveIMMAppProxy")) : activeIMMAppProxyClass),
 						new com.linar.jintegra.Param("", 24, 0, 8, null, null)})} // end member array
 	); // end InterfaceDesc.add

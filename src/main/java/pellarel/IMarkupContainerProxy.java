@@ -24,7 +24,7 @@ public class IMarkupContainerProxy extends Dispatch implements IMarkupContainer,
 		targetClass=pellarel.IMarkupContainerProxy.iMarkupContainerClass==null ? (pellarel.IMarkupContainerProxy.iMarkupContainerClass=pellarel.IMarkupContainerProxy.class$("pellarel.IMarkupContainer")):pellarel.IMarkupContainerProxy.iMarkupContainerClass;
 		// Null parent IID with first slot 3; owningDoc's vtblId must stay 3 to match this entry.
 		InterfaceDesc.add("3050f5f9-98b5-11cf-bb82-00aa00bdce0b",pellarel.IMarkupContainerProxy.iMarkupContainerProxyClass==null ? (pellarel.IMarkupContainerProxy.iMarkupContainerProxyClass=pellarel.IMarkupContainerProxy.class$("pellarel.IMarkupContainerProxy")):pellarel.IMarkupContainerProxy.iMarkupContainerProxyClass,null,3,new MemberDesc[] {
-			new MemberDesc("owningDoc",new Class[] {pellarel.IMarkupContainerProxy.iHTMLDocument2ArrayClass==null ? (pellarel.IMarkupContainerProxy.iHTMLDocument2ArrayClass=pellarel.IMarkupContainerProxy.class$("[Lmshtml.IHTMLDocument2;")):pellarel.IMarkupContainerProxy.iHTMLDocument2ArrayClass},new Param[] {
+			new MemberDesc("owningDoc",new Class[] {pellarel.IMarkupContainerProxy.iHTMLDocument2ArrayClass==null ? (pellarel.IMarkupContainerProxy.iHTMLDocument2ArrayClass=pellarel.IMarkupContainerProxy.class$("[Lpellarel.IHTMLDocument2;")):pellarel.IMarkupContainerProxy.iHTMLDocument2ArrayClass},new Param[] {
 				new Param("ppDoc",16413,4,4,"332c4425-26cb-11d0-b483-00c04fd90119",pellarel.IMarkupContainerProxy.iHTMLDocument2ProxyClass==null ? (pellarel.IMarkupContainerProxy.iHTMLDocument2ProxyClass=pellarel.IMarkupContainerProxy.class$("pellarel.IHTMLDocument2Proxy")):pellarel.IMarkupContainerProxy.iHTMLDocument2ProxyClass),
 				new Param("",24,0,8,null,null) }) });
 	} // static

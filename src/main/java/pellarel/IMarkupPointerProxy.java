@@ -57,7 +57,7 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 		    new com.linar.jintegra.MemberDesc[] {
  			    new com.linar.jintegra.MemberDesc(
 				    /* name          */    "owningDoc",
-				    /* paramClasses  */    new Class[] { ihtmlDocument2ArrayClass == null ? (ihtmlDocument2ArrayClass = class$("[Lmshtml.IHTMLDocument2;")) : ihtmlDocument2ArrayClass},
+				    /* paramClasses  */    new Class[] { ihtmlDocument2ArrayClass == null ? (ihtmlDocument2ArrayClass = class$("[Lpellarel.IHTMLDocument2;")) : ihtmlDocument2ArrayClass},
 				    /* paramInfo     */    new com.linar.jintegra.Param[] {
 				        new com.linar.jintegra.Param(
 				    		/* name          */    "ppDoc",
@@ -210,7 +210,7 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 
 			    new com.linar.jintegra.MemberDesc(
 				    /* name          */    "getContainer",
-				    /* paramClasses  */    new Class[] { markupContainerArrayClass == null ? (markupContainerArrayClass = class$("[Lmshtml.IMarkupContainer;")) : markupContainerArrayClass},
+				    /* paramClasses  */    new Class[] { markupContainerArrayClass == null ? (markupContainerArrayClass = class$("[Lpellarel.IMarkupContainer;")) : markupContainerArrayClass},
 				    /* paramInfo     */    new com.linar.jintegra.Param[] {
 				        new com.linar.jintegra.Param(
 				    		/* name          */    "ppContainer",
@@ -318,7 +318,7 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 
 			    new com.linar.jintegra.MemberDesc(
 				    /* name          */    "left",
-				    /* paramClasses  */    new Class[] { int.class, intArrayClass == null ? (intArrayClass = class$("[I")) : intArrayClass, ihtmlElementArrayClass == null ? (ihtmlElementArrayClass = class$("[Lmshtml.IHTMLElement;")) : ihtmlElementArrayClass, intArrayClass == null ? (intArrayClass = class$("[I")) : intArrayClass, shortArrayClass == null ? (shortArrayClass = class$("[S")) : shortArrayClass},
+				    /* paramClasses  */    new Class[] { int.class, intArrayClass == null ? (intArrayClass = class$("[I")) : intArrayClass, ihtmlElementArrayClass == null ? (ihtmlElementArrayClass = class$("[Lpellarel.IHTMLElement;")) : ihtmlElementArrayClass, intArrayClass == null ? (intArrayClass = class$("[I")) : intArrayClass, shortArrayClass == null ? (shortArrayClass = class$("[S")) : shortArrayClass},
 				    /* paramInfo     */    new com.linar.jintegra.Param[] {
 				        new com.linar.jintegra.Param(
 				    		/* name          */    "fMove",
@@ -373,7 +373,7 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 
 			    new com.linar.jintegra.MemberDesc(
 				    /* name          */    "right",
-				    /* paramClasses  */    new Class[] { int.class, intArrayClass == null ? (intArrayClass = class$("[I")) : intArrayClass, ihtmlElementArrayClass == null ? (ihtmlElementArrayClass = class$("[Lmshtml.IHTMLElement;")) : ihtmlElementArrayClass, intArrayClass == null ? (intArrayClass = class$("[I")) : intArrayClass, shortArrayClass == null ? (shortArrayClass = class$("[S")) : shortArrayClass},
+				    /* paramClasses  */    new Class[] { int.class, intArrayClass == null ? (intArrayClass = class$("[I")) : intArrayClass, ihtmlElementArrayClass == null ? (ihtmlElementArrayClass = class$("[Lpellarel.IHTMLElement;")) : ihtmlElementArrayClass, intArrayClass == null ? (intArrayClass = class$("[I")) : intArrayClass, shortArrayClass == null ? (shortArrayClass = class$("[S")) : shortArrayClass},
 				    /* paramInfo     */    new com.linar.jintegra.Param[] {
 				        new com.linar.jintegra.Param(
 				    		/* name          */    "fMove",
@@ -428,7 +428,7 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 
 			    new com.linar.jintegra.MemberDesc(
 				    /* name          */    "currentScope",
-				    /* paramClasses  */    new Class[] { ihtmlElementArrayClass == null ? (ihtmlElementArrayClass = class$("[Lmshtml.IHTMLElement;")) : ihtmlElementArrayClass},
+				    /* paramClasses  */    new Class[] { ihtmlElementArrayClass == null ? (ihtmlElementArrayClass = class$("[Lpellarel.IHTMLElement;")) : ihtmlElementArrayClass},
 				    /* paramInfo     */    new com.linar.jintegra.Param[] {
 				        new com.linar.jintegra.Param(
 				    		/* name          */    "ppElemCurrent",

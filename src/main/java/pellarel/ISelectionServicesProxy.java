@@ -70,7 +70,7 @@ public class ISelectionServicesProxy extends Dispatch
 		new MemberDesc("getMarkupContainer",
 			new Class[] {
 				(markupContainerArrayClass == null
-				? (markupContainerArrayClass = loadClass("[Lmshtml.IMarkupContainer;"))
+				? (markupContainerArrayClass = loadClass("[Lpellarel.IMarkupContainer;"))
 				: markupContainerArrayClass)},
 			new Param[] {
 				new Param("ppIContainer",16413,4,3,"3050f5f9-98b5-11cf-bb82-00aa00bdce0b",
@@ -87,7 +87,7 @@ public class ISelectionServicesProxy extends Dispatch
 				? (markupPointerClass = loadClass("pellarel.IMarkupPointer"))
 				: markupPointerClass),
 				(segmentArrayClass == null
-				? (segmentArrayClass = loadClass("[Lmshtml.ISegment;"))
+				? (segmentArrayClass = loadClass("[Lpellarel.ISegment;"))
 				: segmentArrayClass)
 			},
 			new Param[] {
@@ -110,7 +110,7 @@ public class ISelectionServicesProxy extends Dispatch
 				? (htmlElementClass = loadClass("pellarel.IHTMLElement"))
 				: htmlElementClass),
 				(elementSegmentArrayClass == null
-				? (elementSegmentArrayClass = loadClass("[Lmshtml.IElementSegment;"))
+				? (elementSegmentArrayClass = loadClass("[Lpellarel.IElementSegment;"))
 				: elementSegmentArrayClass)},
 			new Param[] {
 				new Param("pIElement",29,2,4,"3050f1ff-98b5-11cf-bb82-00aa00bdce0b",
@@ -136,7 +136,7 @@ public class ISelectionServicesProxy extends Dispatch
 		new MemberDesc("getSelectionServicesListener",
 			new Class[] {
 				(selectionServicesListenerArrayClass == null
-				? (selectionServicesListenerArrayClass = loadClass("[Lmshtml.ISelectionServicesListener;"))
+				? (selectionServicesListenerArrayClass = loadClass("[Lpellarel.ISelectionServicesListener;"))
 				: selectionServicesListenerArrayClass)},
 			new Param[] {
 				new Param("ppISelectionServicesListener",16413,4,3,"3050f699-98b5-11cf-bb82-00aa00bdce0b",
