@@ -1,0 +1,33 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event wrapper for help; carries the event object and a returnValue flag.
+ */
+public class HTMLFormElementEvents2OnhelpEvent extends EventObject
+{
+  IHTMLEventObj pEvtObj;
+  boolean returnValue;
+
+  public HTMLFormElementEvents2OnhelpEvent(Object obj){
+    super (obj);
+  }
+
+  public void init(IHTMLEventObj pEvtObj)
+  {
+      this.pEvtObj = pEvtObj;
+
+  }
+
+  public final IHTMLEventObj getPEvtObj()
+  {
+      return pEvtObj;
+  }
+
+  public final boolean getReturnValue()
+  {
+      return returnValue;
+  }
+
+}

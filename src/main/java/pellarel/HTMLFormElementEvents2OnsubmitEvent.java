@@ -1,0 +1,33 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event wrapper for submit; carries the event object and a returnValue flag.
+ */
+public class HTMLFormElementEvents2OnsubmitEvent extends EventObject
+{
+  IHTMLEventObj pEvtObj;
+  boolean returnValue;
+
+  public HTMLFormElementEvents2OnsubmitEvent(Object obj){
+    super (obj);
+  }
+
+  public void init(IHTMLEventObj pEvtObj)
+  {
+      this.pEvtObj = pEvtObj;
+
+  }
+
+  public final IHTMLEventObj getPEvtObj()
+  {
+      return pEvtObj;
+  }
+
+  public final boolean getReturnValue()
+  {
+      return returnValue;
+  }
+
+}

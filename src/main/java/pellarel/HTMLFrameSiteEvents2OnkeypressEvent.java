@@ -1,0 +1,31 @@
+package pellarel;
+
+/**
+ * Carries the IHTMLEventObj and the returnValue for one keypress notification.
+ */
+public class HTMLFrameSiteEvents2OnkeypressEvent extends java.util.EventObject
+{
+  IHTMLEventObj pEvtObj;
+  boolean returnValue;
+
+  public HTMLFrameSiteEvents2OnkeypressEvent (Object source)
+  {
+    super(source);
+  }
+
+  public void init (final IHTMLEventObj pEvtObj)
+  {
+    this.pEvtObj = pEvtObj;
+  }
+
+  public final IHTMLEventObj getPEvtObj ()
+  {
+    return pEvtObj;
+  }
+
+  public final boolean getReturnValue ()
+  {
+    return returnValue;
+  }
+
+}

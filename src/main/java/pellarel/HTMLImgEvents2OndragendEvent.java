@@ -1,0 +1,32 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * <p>
+ * Java class corresponding to the <code>ondragend <code>DISPID</code> of
+ * the <code>HTMLImgEvents2</code> interface.
+ * </p>
+ * <p>
+ * pEvtObj the pEvtObj <code>IHTMLEventObj</code>
+ * </p><p>
+ * </p>
+ */
+public class HTMLImgEvents2OndragendEvent
+    extends EventObject {
+
+    IHTMLEventObj pEvtObj;
+
+    public HTMLImgEvents2OndragendEvent(Object src) {
+        super(src);
+    }
+
+    public void init(IHTMLEventObj pEvtObj) {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj() {
+        return pEvtObj;
+    }
+
+}

@@ -1,0 +1,37 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * <p>
+ * Java class corresponding to the <code>ondrop <code>DISPID</code> of
+ * the <code>HTMLImgEvents2</code> interface.
+ * </p>
+ * <p>
+ * pEvtObj the pEvtObj <code>IHTMLEventObj</code>
+ * </p><p>
+ * </p>
+ */
+public class HTMLImgEvents2OndropEvent
+    extends EventObject {
+
+    IHTMLEventObj pEvtObj;
+    boolean returnValue;
+
+    public HTMLImgEvents2OndropEvent(Object src) {
+        super(src);
+    }
+
+    public void init(IHTMLEventObj pEvtObj) {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj() {
+        return pEvtObj;
+    }
+
+    public final boolean getReturnValue() {
+        return returnValue;
+    }
+
+}

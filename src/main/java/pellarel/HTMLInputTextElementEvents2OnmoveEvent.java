@@ -1,0 +1,20 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLInputTextElementEvents2OnmoveEvent extends EventObject {
+
+    IHTMLEventObj pEvtObj;
+
+    public HTMLInputTextElementEvents2OnmoveEvent(Object source) {
+        super(source);
+    }
+
+    public void init(IHTMLEventObj pEvtObj) {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj() {
+        return pEvtObj;
+    }
+}

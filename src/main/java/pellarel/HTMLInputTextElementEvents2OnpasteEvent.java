@@ -1,0 +1,25 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLInputTextElementEvents2OnpasteEvent extends EventObject {
+
+    IHTMLEventObj pEvtObj;
+    boolean returnValue;
+
+    public HTMLInputTextElementEvents2OnpasteEvent(Object source) {
+        super(source);
+    }
+
+    public void init(IHTMLEventObj pEvtObj) {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj() {
+        return pEvtObj;
+    }
+
+    public final boolean getReturnValue() {
+        return returnValue;
+    }
+}

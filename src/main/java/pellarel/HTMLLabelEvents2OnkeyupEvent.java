@@ -1,0 +1,30 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Holds the source element and the event object that init stores.
+ */
+public class HTMLLabelEvents2OnkeyupEvent
+		extends EventObject
+
+{
+	IHTMLEventObj pEvtObj;
+	
+	public HTMLLabelEvents2OnkeyupEvent(Object element)
+	{
+		super(element);
+	}
+	
+	public void init(IHTMLEventObj pEvtObj)
+	{
+		this.pEvtObj = pEvtObj;
+	}
+	
+	public final IHTMLEventObj getPEvtObj()
+	{
+		return this.pEvtObj; 
+	}
+	
+
+}

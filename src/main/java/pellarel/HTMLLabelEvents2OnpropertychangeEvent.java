@@ -1,0 +1,30 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Holds the source element and the event object that init stores.
+ */
+public class HTMLLabelEvents2OnpropertychangeEvent
+		extends EventObject
+
+{
+	IHTMLEventObj pEvtObj;
+	
+	public HTMLLabelEvents2OnpropertychangeEvent(Object element)
+	{
+		super(element);
+	}
+	
+	public void init(IHTMLEventObj pEvtObj)
+	{
+		this.pEvtObj = pEvtObj;
+	}
+	
+	public final IHTMLEventObj getPEvtObj()
+	{
+		return this.pEvtObj; 
+	}
+	
+
+}

@@ -1,0 +1,34 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Carries the IHTMLEventObj and returnValue.
+ */
+public class HTMLLinkElementEvents2OnerrorupdateEvent
+    extends EventObject
+{
+
+    public HTMLLinkElementEvents2OnerrorupdateEvent(Object source)
+    {
+        super(source);
+    }
+
+    public void init(IHTMLEventObj pEvtObj)
+    {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj()
+    {
+        return pEvtObj;
+    }
+
+    public final boolean getReturnValue()
+    {
+        return returnValue;
+    }
+
+    IHTMLEventObj pEvtObj;
+    boolean returnValue;
+}

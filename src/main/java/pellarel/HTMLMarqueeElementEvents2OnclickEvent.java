@@ -1,0 +1,29 @@
+package pellarel;
+
+public class HTMLMarqueeElementEvents2OnclickEvent extends java.util.EventObject {
+	IHTMLEventObj pEvtObj;
+	/**
+	 * The handler's boolean result.
+	 */
+	boolean returnValue;
+
+	
+	public HTMLMarqueeElementEvents2OnclickEvent(Object src) {
+		super(src);
+	}
+	/**
+	 * Stores the event object.
+	 */
+	public void init(IHTMLEventObj pEvtObj) {
+		this.pEvtObj = pEvtObj;
+	}
+	
+	public final IHTMLEventObj getPEvtObj() {
+		return this.pEvtObj;
+		
+	}
+	public final boolean getReturnValue() {
+		return this.returnValue;
+	}
+	
+}

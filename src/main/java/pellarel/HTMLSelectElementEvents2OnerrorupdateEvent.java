@@ -1,0 +1,27 @@
+package pellarel;
+
+/**
+ * Error update event with an event object and a boolean result.
+ */
+public class HTMLSelectElementEvents2OnerrorupdateEvent extends java.util.EventObject
+{
+
+	public HTMLSelectElementEvents2OnerrorupdateEvent(Object source)
+	{
+		super(source);
+	}
+
+	IHTMLEventObj pEvtObj;
+	/**
+	 * Until init runs, getPEvtObj returns null.
+	 */
+	public void init(IHTMLEventObj pEvtObj) { this.pEvtObj = pEvtObj; }
+	public final IHTMLEventObj getPEvtObj() { return pEvtObj; }
+
+	/**
+	 * False unless code in this package sets it.
+	 */
+	boolean returnValue;
+	public final boolean getReturnValue() { return returnValue; }
+
+}

@@ -1,0 +1,27 @@
+package pellarel;
+
+/**
+ * Select start event with an event object and a boolean result.
+ */
+public class HTMLSelectElementEvents2OnselectstartEvent extends java.util.EventObject
+{
+
+	public HTMLSelectElementEvents2OnselectstartEvent(Object source)
+	{
+		super(source);
+	}
+
+	IHTMLEventObj pEvtObj;
+	/**
+	 * Until init runs, getPEvtObj returns null.
+	 */
+	public void init(IHTMLEventObj pEvtObj) { this.pEvtObj = pEvtObj; }
+	public final IHTMLEventObj getPEvtObj() { return pEvtObj; }
+
+	/**
+	 * False unless code in this package sets it.
+	 */
+	boolean returnValue;
+	public final boolean getReturnValue() { return returnValue; }
+
+}

@@ -1,0 +1,28 @@
+package pellarel;
+
+import java.util.EventObject;
+
+/**
+ * Event object for ondrop, whose proxy call returns a boolean.
+ */
+public class HTMLTableEventsOndropEvent extends EventObject
+{
+    /**
+     * Never assigned here, so it stays false unless code in this package sets it.
+     */
+    boolean returnValue;
+ 
+    public HTMLTableEventsOndropEvent(Object source)
+    {
+        super(source);
+    }
+ 
+    public void init()
+    {
+    }
+ 
+    public final boolean getReturnValue()
+    {
+        return returnValue;
+    }
+}

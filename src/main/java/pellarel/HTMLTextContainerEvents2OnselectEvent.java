@@ -1,0 +1,37 @@
+package pellarel;
+
+/**
+ * Holds only pEvtObj. getPEvtObj returns null until init has stored a value, and a repeated init
+ * call overwrites it.
+ */
+public class HTMLTextContainerEvents2OnselectEvent extends java.util.EventObject
+{
+	//--------------------------------------------------
+	// Parameters
+	//--------------------------------------------------
+	IHTMLEventObj pEvtObj;
+ 
+	//--------------------------------------------------
+	// Constructor
+	//--------------------------------------------------
+	public HTMLTextContainerEvents2OnselectEvent(Object dispatcher)
+	{
+		super(dispatcher);
+	}
+ 
+	//--------------------------------------------------
+	// Sets the event parameters
+	//--------------------------------------------------
+	public void init(IHTMLEventObj pEvtObj)
+	{
+		this.pEvtObj = pEvtObj;
+	}
+ 
+	//--------------------------------------------------
+	// Parameter access
+	//--------------------------------------------------
+	public final IHTMLEventObj getPEvtObj()
+	{
+		return pEvtObj;
+	}
+}

@@ -1,0 +1,23 @@
+package pellarel;
+
+public class HTMLTextContainerEventsOncontextmenuEvent extends java.util.EventObject
+{
+    boolean returnValue;
+    
+    public HTMLTextContainerEventsOncontextmenuEvent(Object source)
+    {
+        super(source);
+    }
+    
+    public void init()
+    {
+    }
+    
+    /**
+     * Reads false unless code in this package assigned the package-private field.
+     */
+    public final boolean getReturnValue()
+    {
+        return returnValue;
+    }
+}

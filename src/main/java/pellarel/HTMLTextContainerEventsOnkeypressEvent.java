@@ -1,0 +1,23 @@
+package pellarel;
+
+public class HTMLTextContainerEventsOnkeypressEvent extends java.util.EventObject
+{
+    boolean returnValue;
+    
+    public HTMLTextContainerEventsOnkeypressEvent(Object source)
+    {
+        super(source);
+    }
+    
+    public void init()
+    {
+    }
+    
+    /**
+     * Reads false unless code in this package assigned the package-private field.
+     */
+    public final boolean getReturnValue()
+    {
+        return returnValue;
+    }
+}
