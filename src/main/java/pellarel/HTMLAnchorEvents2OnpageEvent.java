@@ -1,0 +1,19 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLAnchorEvents2OnpageEvent extends EventObject{
+	IHTMLEventObj pEvtObj;
+
+	public HTMLAnchorEvents2OnpageEvent(Object source) {
+		super(source);
+	}
+
+	public void init(IHTMLEventObj pEvtObj) {
+		this.pEvtObj = pEvtObj;
+	}
+
+	public final IHTMLEventObj getPEvtObj() {
+		return this.pEvtObj;
+	}
+}

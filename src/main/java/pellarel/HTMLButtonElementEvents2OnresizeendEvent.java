@@ -1,0 +1,24 @@
+package pellarel;
+
+public class HTMLButtonElementEvents2OnresizeendEvent extends java.util.EventObject
+{
+	// Constructor
+
+	public HTMLButtonElementEvents2OnresizeendEvent(Object source)
+	{
+		super(source);
+	}
+
+	// Initializer
+
+	public void init(IHTMLEventObj pEvtObj)
+	{
+		this.pEvtObj = pEvtObj;
+	}
+
+	public final IHTMLEventObj getPEvtObj() { return pEvtObj; }
+
+	// Members
+
+	IHTMLEventObj pEvtObj;
+}

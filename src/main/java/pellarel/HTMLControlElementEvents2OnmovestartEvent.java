@@ -1,0 +1,30 @@
+package pellarel;
+
+import java.util.EventObject;
+
+public class HTMLControlElementEvents2OnmovestartEvent
+    extends EventObject
+{
+    IHTMLEventObj pEvtObj;
+    boolean returnValue;
+
+    public HTMLControlElementEvents2OnmovestartEvent(Object source)
+    {
+        super(source);
+    }
+
+    public void init(IHTMLEventObj pEvtObj)
+    {
+        this.pEvtObj = pEvtObj;
+    }
+
+    public final IHTMLEventObj getPEvtObj()
+    {
+        return pEvtObj;
+    }
+
+    public final boolean getReturnValue()
+    {
+        return returnValue;
+    }
+}
