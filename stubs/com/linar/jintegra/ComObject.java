@@ -88,7 +88,7 @@ final class ComObject {
    */
   synchronized Object call(String member, int kind, Object[] inputs, Class<?> resultType)
       throws IOException, AutomationException {
-    if (kind == Dispatch.DISPATCH_PROPERTYPUT || kind == Dispatch.DISPATCH_PROPERTYPUTREF) {
+    if (kind == Dispatch.DISPATCH_PROPERTYPUT) {
       properties.put(property(member), inputs.length == 0 ? null : inputs[inputs.length - 1]);
       return null;
     }

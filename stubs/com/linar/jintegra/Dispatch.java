@@ -19,20 +19,19 @@ public class Dispatch {
   public static final int VT_EMPTY = 0;
   public static final int VT_I2 = 2;
   public static final int VT_I4 = 3;
-  public static final int VT_R4 = 4;
   public static final int VT_BSTR = 8;
   public static final int VT_DISPATCH = 9;
   public static final int VT_ERROR = 10;
   public static final int VT_BOOL = 11;
   public static final int VT_VARIANT = 12;
   public static final int VT_UNKNOWN = 13;
-  public static final int VT_VOID = 24;
+  static final int VT_VOID = 24;
   public static final int VT_BYREF = 0x4000;
 
   public static final int DISPATCH_METHOD = 1;
   public static final int DISPATCH_PROPERTYGET = 2;
   public static final int DISPATCH_PROPERTYPUT = 4;
-  public static final int DISPATCH_PROPERTYPUTREF = 8;
+  static final int DISPATCH_PROPERTYPUTREF = 8;
 
   private ComObject object;
   private Object sink;
@@ -121,7 +120,7 @@ public class Dispatch {
   }
 
   public Variant invoke(String name, long dispid, long flags, Variant[] args) throws IOException, AutomationException {
-    if (object == null && sink == null) {
+    if (sink == null) {
       target();
     }
     int kind = (flags & (DISPATCH_PROPERTYPUT | DISPATCH_PROPERTYPUTREF)) != 0 ? DISPATCH_PROPERTYPUT
