@@ -20,7 +20,7 @@ public class HTMLSpanElement implements RemoteObjRef,pellarel.DispHTMLSpanElemen
  * Class ID used by getActiveObject and the host constructor to find or create the remote object;
  * changing it points the wrapper at a different class.
  */
-private static final String CLSID = "3050f3f5-98b4-11cf-bb82-00aa00bdce0b";
+private static final String CLSID = "3050f3f5-98b5-11cf-bb82-00aa00bdce0b";
 
 protected String getJintegraVersion() {
 	return "2.4 SB001";
