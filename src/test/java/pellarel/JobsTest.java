@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 /** One test a job of the library, each through the creatable classes as a user calls them. */
 class JobsTest {
   private static final String DOCUMENT_CLSID = "25336920-03f9-11cf-8fd0-00aa00686f13";
+  private static final String SPAN_CLSID = "3050f3f5-98b5-11cf-bb82-00aa00bdce0b";
 
   @Test
   void job1CreatesAndConnectsEveryWay() throws Exception {
@@ -35,6 +36,12 @@ class JobsTest {
     for (HTMLDocument d : new HTMLDocument[] {created, active, around, onHost, bound}) {
       d.release();
     }
+
+    HTMLSpanElement span = HTMLSpanElement.bindUsingMoniker("new:" + SPAN_CLSID);
+    HTMLSpanElement activeSpan = HTMLSpanElement.getActiveObject();
+    assertEquals(span, activeSpan);
+    span.release();
+    activeSpan.release();
   }
 
   @Test
