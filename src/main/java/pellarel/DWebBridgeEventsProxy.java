@@ -21,11 +21,11 @@ static {
     	return "2.4 SB001";
 	}
 
-	public DWebBridgeEventsProxy(String remoteIP, String user, com.linar.jintegra.AuthInfo authInfo) 
+	public DWebBridgeEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) 
 			throws java.net.UnknownHostException, java.io.IOException {
 		// The IID passed here is the IDispatch IID, so calls go through late-bound dispatch rather
 		// than a custom vtable.
-		super(remoteIP,"00020400-0000-0000-C000-000000000046",user,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	
 	public DWebBridgeEventsProxy() {
@@ -44,9 +44,9 @@ static {
 		super(ignoreMe,ignoreMeToo);
 	}
 	
-	protected DWebBridgeEventsProxy(String remoteIP, String sourceObjectIID, String user, com.linar.jintegra.AuthInfo authInfo) 
+	protected DWebBridgeEventsProxy(String clsid, String sourceObjectIID, String host, com.linar.jintegra.AuthInfo authInfo) 
 			throws java.io.IOException {
-		super(remoteIP,sourceObjectIID,user,authInfo);
+		super(clsid,sourceObjectIID,host,authInfo);
 	}
 	
 	/**

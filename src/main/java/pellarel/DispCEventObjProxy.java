@@ -49,11 +49,11 @@ static final int xxDummy = 0;
 		 * through late binding. It throws UnknownHostException when the host name does not
 		 * resolve.
 		 */
-		public DispCEventObjProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+		public DispCEventObjProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 		{
 			// The GUID passed here is the standard IDispatch interface id. This proxy only uses
 			// IDispatch::Invoke and never a vtable interface.
-			super(host,"00020400-0000-0000-C000-000000000046",progid, authInfo);
+			super(clsid,"00020400-0000-0000-C000-000000000046",host, authInfo);
 		}
 	 
 		/**
@@ -85,9 +85,9 @@ static final int xxDummy = 0;
 		 * This is the subclass variant of the remote constructor. Unlike the public one, it
 		 * declares only IOException.
 		 */
-		protected DispCEventObjProxy(String host, String targetIID, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+		protected DispCEventObjProxy(String clsid, String targetIID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 		{
-			super(host,targetIID,progid, authInfo);
+			super(clsid,targetIID,host, authInfo);
 		}
 	/**
 	 * registers a listener with the underlying Dispatch - <b>addListener</b>

@@ -45,9 +45,9 @@ public class DispHTCEventBehaviorProxy extends Dispatch
     return "2.4 SB001";
   }
 
-  public DispHTCEventBehaviorProxy(String host, String progId, AuthInfo auth) throws UnknownHostException, IOException {
+  public DispHTCEventBehaviorProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException {
     // Always binds through the generic IDispatch IID, not the behavior's own GUID.
-    super(host, "00020400-0000-0000-C000-000000000046", progId, auth);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, auth);
   }
 
   /**
@@ -64,8 +64,8 @@ public class DispHTCEventBehaviorProxy extends Dispatch
 
   protected DispHTCEventBehaviorProxy(Object comObject, String iidName) throws IOException {
     super(comObject, iidName); } 
-  protected DispHTCEventBehaviorProxy(String host, String clsId, String progId, AuthInfo auth) throws IOException {
-    super(host, clsId, progId, auth);
+  protected DispHTCEventBehaviorProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException {
+    super(clsid, iid, host, auth);
   }
   public void addListener(String methodName, Object args, Object callbackObject) throws IOException {
     super.addListener(methodName, args, callbackObject);

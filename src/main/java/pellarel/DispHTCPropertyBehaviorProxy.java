@@ -42,9 +42,9 @@ public class DispHTCPropertyBehaviorProxy extends Dispatch
     return "2.4 SB001";
   }
 
-  public DispHTCPropertyBehaviorProxy(String host, String progId, AuthInfo auth) throws UnknownHostException, IOException {
+  public DispHTCPropertyBehaviorProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException {
     // Binds through the generic IDispatch IID.
-    super(host, "00020400-0000-0000-C000-000000000046", progId, auth);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, auth);
   }
 
   public DispHTCPropertyBehaviorProxy()
@@ -57,8 +57,8 @@ public class DispHTCPropertyBehaviorProxy extends Dispatch
 
   protected DispHTCPropertyBehaviorProxy(Object comObject, String iidName) throws IOException {
     super(comObject, iidName); } 
-  protected DispHTCPropertyBehaviorProxy(String host, String clsId, String progId, AuthInfo auth) throws IOException {
-    super(host, clsId, progId, auth);
+  protected DispHTCPropertyBehaviorProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException {
+    super(clsid, iid, host, auth);
   }
   public void addListener(String methodName, Object args, Object callbackObject) throws IOException {
     super.addListener(methodName, args, callbackObject);

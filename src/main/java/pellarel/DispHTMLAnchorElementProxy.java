@@ -51,7 +51,7 @@ protected String getJintegraVersion() { return "2.4 SB001"; }
  * Binds to a remote object by address and ProgId. It asks for the same interface id as the
  * one-argument constructor below.
  */
-public DispHTMLAnchorElementProxy(java.lang.String address, java.lang.String aProgId, AuthInfo authInfo) throws UnknownHostException, IOException { super(address,"00020400-0000-0000-C000-000000000046", aProgId, authInfo); }
+public DispHTMLAnchorElementProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo); }
 /**
  * Wraps an existing dispatch object under the same interface id as the address constructor.
  */
@@ -60,7 +60,7 @@ public DispHTMLAnchorElementProxy(java.lang.Object aDispatch) throws IOException
  * Lets subclasses pick a different interface id.
  */
 protected DispHTMLAnchorElementProxy(java.lang.Object dispatch, java.lang.String riid) throws IOException { super(dispatch,riid); }
-protected DispHTMLAnchorElementProxy(java.lang.String address, java.lang.String iid, java.lang.String aProgId, AuthInfo authInfo) throws IOException { super(address, iid, aProgId, authInfo); }
+protected DispHTMLAnchorElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 /** @exclude */ public DispHTMLAnchorElementProxy() {}
 

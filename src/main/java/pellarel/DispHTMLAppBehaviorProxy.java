@@ -37,12 +37,12 @@ public class DispHTMLAppBehaviorProxy extends com.linar.jintegra.Dispatch implem
      * Connects to a remote host by class id. The interface passed is the standard IDispatch id, so
      * every call below is late bound by dispatch id.
      */
-    public DispHTMLAppBehaviorProxy(String host,
-	        String clsid,
+    public DispHTMLAppBehaviorProxy(String clsid,
+	        String host,
                 com.linar.jintegra.AuthInfo authInfo)
                         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     /**
@@ -70,10 +70,10 @@ public class DispHTMLAppBehaviorProxy extends com.linar.jintegra.Dispatch implem
         super(punk, iid);
     }
 
-    protected DispHTMLAppBehaviorProxy(String remoteHost, String iid,
-            String className, com.linar.jintegra.AuthInfo authInfo)
+    protected DispHTMLAppBehaviorProxy(String clsid, String iid,
+            String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException{
-        super(remoteHost, iid, className, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName,

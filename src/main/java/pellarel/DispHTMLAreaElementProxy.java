@@ -56,11 +56,11 @@ public class DispHTMLAreaElementProxy
   /**
     * Proxy constructor to create a remote object on another machine
     */
-  public DispHTMLAreaElementProxy(String serverName, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+  public DispHTMLAreaElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // The id passed is the standard IDispatch interface id; all calls then go through
     // IDispatch::Invoke with the dispids hard-coded in each method.
-    super(serverName, "00020400-0000-0000-C000-000000000046", className, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -95,11 +95,11 @@ public class DispHTMLAreaElementProxy
     * Proxy constructor to create a remote object on another machine
     * but specify an alternate default iid to use when invoking methods on that dispinterface
     */
-  protected DispHTMLAreaElementProxy(String serverName, String defaultIid, String className, AuthInfo authInfo) throws IOException
+  protected DispHTMLAreaElementProxy(String clsid, String defaultIid, String host, AuthInfo authInfo) throws IOException
   {
     // Remote-creation counterpart of the protected wrapping constructor, with a caller-chosen
     // default interface id.
-    super(serverName, defaultIid, className, authInfo);
+    super(clsid, defaultIid, host, authInfo);
   }
 
   /**

@@ -24,12 +24,12 @@ public class DispHTMLAreasCollectionProxy extends com.linar.jintegra.Dispatch im
 
     protected String getJintegraVersion() { return "2.4 SB001"; }
 
-    public DispHTMLAreasCollectionProxy(String host,
-		         String clsid,
+    public DispHTMLAreasCollectionProxy(String clsid,
+		         String host,
                 com.linar.jintegra.AuthInfo authInfo)
                         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host,DispHTMLAreasCollection.IID,clsid,authInfo);
+        super(clsid,DispHTMLAreasCollection.IID,host,authInfo);
     }
 
     public DispHTMLAreasCollectionProxy()
@@ -50,10 +50,10 @@ public class DispHTMLAreasCollectionProxy extends com.linar.jintegra.Dispatch im
         super(punk, iid);
     }
 
-    protected DispHTMLAreasCollectionProxy(String remoteHost, String iid,
-            String className, com.linar.jintegra.AuthInfo authInfo)
+    protected DispHTMLAreasCollectionProxy(String clsid, String iid,
+            String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException{
-        super(remoteHost, iid, className, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName,

@@ -40,11 +40,11 @@ public class DispHTMLAttributeCollectionProxy extends Dispatch implements DispHT
         return "2.4 SB001";
     }
     
-    public DispHTMLAttributeCollectionProxy(final String server, final String moniker, final AuthInfo authInfo) throws UnknownHostException, IOException
+    public DispHTMLAttributeCollectionProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Requests plain IDispatch (00020400-...-46) rather than a typed interface, because all
         // members below are reached by Invoke.
-        super(server, "00020400-0000-0000-C000-000000000046", moniker, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     /**
@@ -66,9 +66,9 @@ public class DispHTMLAttributeCollectionProxy extends Dispatch implements DispHT
         super(o, s);
     }
     
-    protected DispHTMLAttributeCollectionProxy(final String server, final String s, final String moniker, final AuthInfo authInfo) throws IOException
+    protected DispHTMLAttributeCollectionProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException
     {
-        super(server, s, moniker, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String s, final Object o, final Object o2) throws IOException

@@ -46,7 +46,7 @@ public class DispHTMLBGsoundProxy extends Dispatch implements DispHTMLBGsound, S
 	 * Connects to the given server with the supplied domain and credentials. Name resolution or
 	 * connection failures surface as UnknownHostException or IOException.
 	 */
-	public DispHTMLBGsoundProxy(String server, String domain, AuthInfo authInfo) throws UnknownHostException, IOException { super(server, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+	public DispHTMLBGsoundProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	/**
 	 * No-argument constructor. It leaves all setup to the Dispatch default, as needed by code that
@@ -70,7 +70,7 @@ public class DispHTMLBGsoundProxy extends Dispatch implements DispHTMLBGsound, S
 	/**
 	 * Lets subclasses choose the class id when connecting to a server.
 	 */
-	protected DispHTMLBGsoundProxy(String server, String clsid, String domain, AuthInfo authInfo) throws IOException { super(server, clsid, domain, authInfo); }
+	protected DispHTMLBGsoundProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 	/**
 	 * Delegates event listener registration to Dispatch; name selects the event set.
 	 */

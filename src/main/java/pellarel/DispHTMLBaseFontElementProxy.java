@@ -70,11 +70,11 @@ public class DispHTMLBaseFontElementProxy extends Dispatch implements DispHTMLBa
         return "2.4 SB001";
     }
 
-    public DispHTMLBaseFontElementProxy(String server, String ipAddress, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public DispHTMLBaseFontElementProxy(String clsid, String ipAddress, AuthInfo authInfo) throws UnknownHostException, IOException {
         // "00020400-0000-0000-C000-000000000046" is the IID of IDispatch. The remote object is
         // reached through late-bound IDispatch calls, not a vtable interface. Every method below
         // therefore goes through invoke with a dispatch id.
-        super(server, "00020400-0000-0000-C000-000000000046",
+        super(clsid, "00020400-0000-0000-C000-000000000046",
                 ipAddress, authInfo);
     }
 
@@ -98,10 +98,10 @@ public class DispHTMLBaseFontElementProxy extends Dispatch implements DispHTMLBa
         super(targetObject, intfGuid);
     }
 
-    protected DispHTMLBaseFontElementProxy(String server, String clsId, String ipAddress, AuthInfo authInfo) throws IOException {
+    protected DispHTMLBaseFontElementProxy(String clsid, String iid, String ipAddress, AuthInfo authInfo) throws IOException {
         // Lets subclasses activate a specific class id on a server, instead of relying on the
         // IDispatch default used by the public constructor.
-        super(server, clsId, ipAddress, authInfo);
+        super(clsid, iid, ipAddress, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object clientData) throws IOException {

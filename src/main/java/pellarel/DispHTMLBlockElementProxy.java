@@ -55,10 +55,10 @@ public class DispHTMLBlockElementProxy extends Dispatch implements
 	 * IDispatch interface, so calls on the result always go through late binding. Host lookup and
 	 * connection failures surface as the declared IO exceptions.
 	 */
-	public DispHTMLBlockElementProxy(java.lang.String p1,
-			java.lang.String p2, com.linar.jintegra.AuthInfo p3)
+	public DispHTMLBlockElementProxy(java.lang.String clsid,
+			java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(p1, "00020400-0000-0000-C000-000000000046", p2, p3);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -87,10 +87,10 @@ public class DispHTMLBlockElementProxy extends Dispatch implements
 	/**
 	 * Lets subclasses create a remote object under a chosen interface id.
 	 */
-	protected DispHTMLBlockElementProxy(java.lang.String p1, java.lang.String p2,
-			java.lang.String p3, com.linar.jintegra.AuthInfo p4)
+	protected DispHTMLBlockElementProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(p1, p2, p3, p4);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -65,8 +65,8 @@ public class DispHTMLBodyProxy extends Dispatch implements DispHTMLBody, Seriali
      * Subclasses use this to create the object by progid with separate source and destination
      * hosts.
      */
-    protected DispHTMLBodyProxy(java.lang.String progid, java.lang.String srchost, java.lang.String dsthost, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(progid, srchost, dsthost, authInfo);
+    protected DispHTMLBodyProxy(java.lang.String progid, java.lang.String iid, java.lang.String dsthost, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(progid, iid, dsthost, authInfo);
     }
 
     /**

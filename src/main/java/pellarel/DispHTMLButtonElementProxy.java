@@ -73,8 +73,8 @@ public class DispHTMLButtonElementProxy extends Dispatch
      * Creates the object by clsid on the given server. It is protected because callers normally
      * use the IDispatch-based form below.
      */
-    protected DispHTMLButtonElementProxy(String server, String clsid, String iid, AuthInfo authInfo) throws IOException {
-        super(server, clsid, iid, authInfo);
+    protected DispHTMLButtonElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     
@@ -82,8 +82,8 @@ public class DispHTMLButtonElementProxy extends Dispatch
      * Creates a remote object that is always reached through IDispatch, with iid passed through as
      * the class to create. An unresolvable host surfaces as UnknownHostException.
      */
-    public DispHTMLButtonElementProxy(String server, String iid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", iid, authInfo);
+    public DispHTMLButtonElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     

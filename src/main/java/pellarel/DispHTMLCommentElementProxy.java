@@ -50,10 +50,10 @@ public class DispHTMLCommentElementProxy extends Dispatch implements DispHTMLCom
   }
 
   // constructors
-  public DispHTMLCommentElementProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public DispHTMLCommentElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Connects to the component identified by progId on the given host, asking for the interface
     // id passed here. Fails with UnknownHostException or IOException before any call is possible.
-    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -79,8 +79,8 @@ public class DispHTMLCommentElementProxy extends Dispatch implements DispHTMLCom
   /**
    * Lets subclasses connect by class id rather than by progId.
    */
-  protected DispHTMLCommentElementProxy(String host, String classId, String x, AuthInfo authInfo) throws java.io.IOException {
-    super(host, classId, x, authInfo);
+  protected DispHTMLCommentElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -34,12 +34,12 @@ public class DispHTMLCurrentStyleProxy
      * @param server The name of the DCOM server.
      * @param progId The server's ProgID.
      */
-    public DispHTMLCurrentStyleProxy(java.lang.String server, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo)
+    public DispHTMLCurrentStyleProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException 
     {
         // The IID passed is the standard IDispatch IID, not the dispinterface IID registered
         // below. The proxy talks to the server only through plain IDispatch.
-        super(server, "00020400-0000-0000-C000-000000000046" ,progId,  authInfo); 
+        super(clsid, "00020400-0000-0000-C000-000000000046" ,host,  authInfo); 
     }
 
 
@@ -95,12 +95,12 @@ public class DispHTMLCurrentStyleProxy
      * @param iid The interface ID to use.
      * @param progId The server's ProgID.
      */
-    protected DispHTMLCurrentStyleProxy(java.lang.String server, java.lang.String iid, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo)
+    protected DispHTMLCurrentStyleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException 
     {
         // Subclass variant of the connecting constructor. It allows a different IID than the
         // IDispatch one used by the public constructor.
-        super(server, iid, progId, authInfo); 
+        super(clsid, iid, host, authInfo); 
     }
 
 

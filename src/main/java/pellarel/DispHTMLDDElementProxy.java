@@ -50,11 +50,11 @@ public class DispHTMLDDElementProxy extends com.linar.jintegra.Dispatch implemen
      * Connects to a server on remoteHost using authInfo. It fails with UnknownHostException when
      * the host cannot be resolved, and with IOException on other connection errors.
      */
-    public DispHTMLDDElementProxy(String remoteHost, String server, com.linar.jintegra.AuthInfo authInfo)
+    public DispHTMLDDElementProxy(String clsid, String server, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException,java.io.IOException {
         // The fixed interface id string here is the same one the public object-wrapping
         // constructor uses.
-        super(remoteHost,"00020400-0000-0000-C000-000000000046",server,authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046",server,authInfo);
     }
     /**
      * No-argument form, needed for serialization and for subclasses. It binds to nothing until the
@@ -79,9 +79,9 @@ public class DispHTMLDDElementProxy extends com.linar.jintegra.Dispatch implemen
     /**
      * Lets subclasses create the object by progID on host, under their own interface id.
      */
-    protected DispHTMLDDElementProxy(java.lang.String host, java.lang.String iid, java.lang.String progID, com.linar.jintegra.AuthInfo authInfo)
+    protected DispHTMLDDElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException {
-        super(host, iid, progID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -53,8 +53,8 @@ public class DispHTMLDListElementProxy extends Dispatch implements DispHTMLDList
    * interface id. The host name is resolved here, so an unknown host fails with
    * UnknownHostException before any call is made.
    */
-  public DispHTMLDListElementProxy(String machineName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(machineName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+  public DispHTMLDListElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   /**
@@ -85,8 +85,8 @@ public class DispHTMLDListElementProxy extends Dispatch implements DispHTMLDList
    * Lets subclasses connect remotely with an explicit interface id. Unlike the public remote
    * constructor, it declares only IOException.
    */
-  protected DispHTMLDListElementProxy(String machineName, String progId, String iid, AuthInfo authInfo) throws java.io.IOException {
-    super(machineName, progId, iid, authInfo);
+  protected DispHTMLDListElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   /**

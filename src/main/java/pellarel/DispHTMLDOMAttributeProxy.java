@@ -35,8 +35,8 @@ public class DispHTMLDOMAttributeProxy
     * Connects to a remote object by progid, asking for the IDispatch IID rather than the attribute
     * interface's own GUID.
     */
-   public DispHTMLDOMAttributeProxy(String machineName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException 
-   	{ super(machineName, "00020400-0000-0000-C000-000000000046", progid, authInfo); }
+   public DispHTMLDOMAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException 
+   	{ super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
 
    public DispHTMLDOMAttributeProxy()
    	{ super(); }
@@ -47,8 +47,8 @@ public class DispHTMLDOMAttributeProxy
    protected DispHTMLDOMAttributeProxy(Object obj, String iid) throws IOException 
 	{ super(obj, iid); }
 
-   protected DispHTMLDOMAttributeProxy(String machineName, String remoteVarName, String progid, AuthInfo authInfo) throws IOException 
-   	{ super(machineName, remoteVarName, progid, authInfo); }
+   protected DispHTMLDOMAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
+   	{ super(clsid, iid, host, authInfo); }
 
   public void addListener(String eventName, Object obj, Object authInfo) throws IOException
    	{ super.addListener(eventName, obj, authInfo); }

@@ -25,8 +25,8 @@ public class DispHTMLDOMImplementationProxy
    }
 
    protected String getJintegraVersion() { return "2.4 SB001"; }
-   public DispHTMLDOMImplementationProxy(String machineName, String progid, AuthInfo authInfo) throws UnknownHostException, IOException 
-   	{ super(machineName, "00020400-0000-0000-C000-000000000046", progid, authInfo); }
+   public DispHTMLDOMImplementationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException 
+   	{ super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
 
    public DispHTMLDOMImplementationProxy()
    	{ super(); }
@@ -37,8 +37,8 @@ public class DispHTMLDOMImplementationProxy
    protected DispHTMLDOMImplementationProxy(Object obj, String iid) throws IOException 
 	{ super(obj, iid); }
 
-   protected DispHTMLDOMImplementationProxy(String machineName, String remoteVarName, String progid, AuthInfo authInfo) throws IOException 
-   	{ super(machineName, remoteVarName, progid, authInfo); }
+   protected DispHTMLDOMImplementationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException 
+   	{ super(clsid, iid, host, authInfo); }
 
   public void addListener(String eventName, Object obj, Object authInfo) throws IOException
    	{ super.addListener(eventName, obj, authInfo); }

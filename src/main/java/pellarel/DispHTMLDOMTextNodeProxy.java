@@ -30,8 +30,8 @@ public class DispHTMLDOMTextNodeProxy extends Dispatch implements DispHTMLDOMTex
      * Connects to a remote object on the given host through IDispatch, the standard automation
      * interface whose IID is passed here, so every call below goes through late-bound Invoke.
      */
-    public DispHTMLDOMTextNodeProxy(String host, String targetObject, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", targetObject, authInfo);
+    public DispHTMLDOMTextNodeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     /**
@@ -56,8 +56,8 @@ public class DispHTMLDOMTextNodeProxy extends Dispatch implements DispHTMLDOMTex
         super(targetObject, iid);
     }
     
-    protected DispHTMLDOMTextNodeProxy(String host, String iid, String targetObject, AuthInfo authInfo) throws IOException {
-        super(host, iid, targetObject, authInfo);
+    protected DispHTMLDOMTextNodeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     static Class dispHTMLDOMTextNodeClass;

@@ -21,12 +21,12 @@ public class DispHTMLDTElementProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public DispHTMLDTElementProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public DispHTMLDTElementProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // The IID given here is IDispatch's, so calls go through late-bound IDispatch::Invoke and
         // not through a vtable.
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authinfo);
     }
 
     public DispHTMLDTElementProxy()
@@ -50,10 +50,10 @@ public class DispHTMLDTElementProxy extends Dispatch
         super(obj, s);
     }
 
-    protected DispHTMLDTElementProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected DispHTMLDTElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)

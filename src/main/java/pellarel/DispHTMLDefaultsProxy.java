@@ -28,8 +28,8 @@ public class DispHTMLDefaultsProxy extends Dispatch implements DispHTMLDefaults,
     /**
      * Binds to a remote object on the given host through IDispatch.
      */
-    public DispHTMLDefaultsProxy(String host, String targetObject, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", targetObject, authInfo);
+    public DispHTMLDefaultsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public DispHTMLDefaultsProxy() {
@@ -46,8 +46,8 @@ public class DispHTMLDefaultsProxy extends Dispatch implements DispHTMLDefaults,
         super(targetObject, iid);
     }
     
-    protected DispHTMLDefaultsProxy(String host, String iid, String targetObject, AuthInfo authInfo) throws IOException {
-        super(host, iid, targetObject, authInfo);
+    protected DispHTMLDefaultsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     static Class dispHTMLDefaultsClass;

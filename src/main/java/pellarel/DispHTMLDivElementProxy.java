@@ -41,10 +41,10 @@ public class DispHTMLDivElementProxy extends  Dispatch implements  DispHTMLDivEl
 	protected String getJintegraVersion() {
 		return "2.4 SB001";
 	}
-	public DispHTMLDivElementProxy(String machine, String clsidString, AuthInfo authInfo) throws UnknownHostException, IOException{
+	public DispHTMLDivElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
 		// The first GUID is IID_IDispatch, so the object is reached through late-bound IDispatch
 		// calls. clsidString chooses which COM class to create on the given machine.
-		super(machine,"00020400-0000-0000-C000-000000000046",clsidString,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	/**
 	 * The no-argument constructor is needed for Serializable/deserialisation and leaves the base
@@ -70,9 +70,9 @@ public class DispHTMLDivElementProxy extends  Dispatch implements  DispHTMLDivEl
 	 * This creates an instance of instanceClsidString on the machine and binds it through the
 	 * clsidString interface.
 	 */
-	protected DispHTMLDivElementProxy(String machine, String clsidString, String instanceClsidString, AuthInfo authInfo)
+	protected DispHTMLDivElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
          throws IOException 	{
-		super(machine, clsidString, instanceClsidString, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -66,10 +66,10 @@ public class DispHTMLDivPositionProxy extends Dispatch implements DispHTMLDivPos
     * the standard IDispatch interface id, so every call goes through late-bound dispatch. Network
     * failures surface as UnknownHostException or IOException.
     */
-   public DispHTMLDivPositionProxy(String remoteMachine, String progId, AuthInfo auth)
+   public DispHTMLDivPositionProxy(String clsid, String host, AuthInfo auth)
       throws UnknownHostException, IOException
    {  
-      super(remoteMachine, "00020400-0000-0000-C000-000000000046", progId, auth); 
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, auth); 
    }
 
    /**
@@ -97,11 +97,11 @@ public class DispHTMLDivPositionProxy extends Dispatch implements DispHTMLDivPos
     * For subclasses that need an explicit interface identifier and vtable interface class instead
     * of the IDispatch default.
     */
-   protected DispHTMLDivPositionProxy(String remoteMachineName, String remoteInterfaceIdentifier, 
-      String vtableInterfaceClass, AuthInfo auth)
+   protected DispHTMLDivPositionProxy(String clsid, String remoteInterfaceIdentifier, 
+      String host, AuthInfo auth)
          throws IOException
    { 
-      super(remoteMachineName, remoteInterfaceIdentifier, vtableInterfaceClass, auth);
+      super(clsid, remoteInterfaceIdentifier, host, auth);
    }
 
    /** @exclude */ public void addListener(String eventName, Object listener, Object paramObj) throws IOException

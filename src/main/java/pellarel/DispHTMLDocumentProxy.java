@@ -53,8 +53,8 @@ public class DispHTMLDocumentProxy extends Dispatch implements DispHTMLDocument,
      * Connects to the object named by progID on the given server, asking for the standard
      * IDispatch IID. A server name that cannot be resolved surfaces as UnknownHostException.
      */
-    public DispHTMLDocumentProxy(final String server, final String progID, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", progID, authInfo);
+    public DispHTMLDocumentProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -82,8 +82,8 @@ public class DispHTMLDocumentProxy extends Dispatch implements DispHTMLDocument,
     /**
      * For subclasses that name an explicit class ID in addition to the progID.
      */
-    protected DispHTMLDocumentProxy(final String server, final String clsid, final String progID, final AuthInfo authInfo) throws IOException {
-        super(server, clsid, progID, authInfo);
+    protected DispHTMLDocumentProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

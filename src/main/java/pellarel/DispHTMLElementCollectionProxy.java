@@ -43,12 +43,12 @@ public class DispHTMLElementCollectionProxy
 	/**
 	* Constructor
 	*/
-	public DispHTMLElementCollectionProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo)
+	public DispHTMLElementCollectionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds to IDispatch rather than the interface GUID, matching the late-bound invoke calls
 		// below.
-		super(server, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -80,10 +80,10 @@ public class DispHTMLElementCollectionProxy
 	* Constructor
 	*/
 	protected DispHTMLElementCollectionProxy(
-		String server, String clsid, String iid,
+		String clsid, String iid, String host,
 		com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

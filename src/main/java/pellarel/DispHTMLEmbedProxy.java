@@ -27,12 +27,12 @@ public class DispHTMLEmbedProxy extends Dispatch implements DispHTMLEmbed, Seria
 
 static final int xxDummy = 0;
 
-    public DispHTMLEmbedProxy(java.lang.String hostName, java.lang.String progIdClsidOrMoniker, AuthInfo authInfo)  
+    public DispHTMLEmbedProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)  
         throws UnknownHostException, IOException
     {
         // The interface id passed here is the standard IDispatch id, so the remote object is
         // reached through late binding by dispatch id and no vtable layout is needed.
-        super(hostName, "00020400-0000-0000-C000-000000000046", progIdClsidOrMoniker, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public DispHTMLEmbedProxy() { super(); }
 
@@ -59,10 +59,10 @@ static final int xxDummy = 0;
      * Passes an iid and remote component information to the dispatch object.
      * @exclude
      */
-    protected DispHTMLEmbedProxy(java.lang.String hostName, java.lang.String clsid, java.lang.String progIdClsidOrMoniker, AuthInfo authInfo)
+    protected DispHTMLEmbedProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(hostName, clsid, progIdClsidOrMoniker, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -45,8 +45,8 @@ public class DispHTMLFieldSetElementProxy extends Dispatch implements DispHTMLFi
 	 * Connects to a remote object as the given login. The second id passed up is the standard
 	 * IDispatch interface id, so calls go through late-bound dispatch.
 	 */
-	public DispHTMLFieldSetElementProxy(String iid_, String loginname_, AuthInfo ai_) throws UnknownHostException,IOException {
-		super(iid_, "00020400-0000-0000-C000-000000000046",loginname_,ai_);
+	public DispHTMLFieldSetElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	/**
@@ -76,8 +76,8 @@ public class DispHTMLFieldSetElementProxy extends Dispatch implements DispHTMLFi
 	 * Creates the object from a class id instead of wrapping an existing one. It is protected, so
 	 * only subclasses choose the class id.
 	 */
-	protected DispHTMLFieldSetElementProxy(String clsid, String iid_, String loginname_, AuthInfo ai_) throws IOException {
-		super(clsid, iid_, loginname_,ai_);
+	protected DispHTMLFieldSetElementProxy(String clsid, String iid_, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid_, host,authInfo);
 	}
 
 	/**

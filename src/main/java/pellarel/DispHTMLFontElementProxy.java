@@ -103,12 +103,12 @@ public class DispHTMLFontElementProxy extends Dispatch implements DispHTMLFontEl
 	}
 
 	/** Connects to the object with the given class id on the given host. */
-	public DispHTMLFontElementProxy(String hostName, String classId, AuthInfo authInfo)
+	public DispHTMLFontElementProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 		// The interface id passed here is the standard IDispatch id. It is not the element's own
 		// interface id that is registered above, so all calls go through late-bound IDispatch
 		// invoke.
-		super(hostName, "00020400-0000-0000-C000-000000000046", classId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/** Wraps an existing dispatch object. */
@@ -121,8 +121,8 @@ public class DispHTMLFontElementProxy extends Dispatch implements DispHTMLFontEl
 	 * Subclasses use this constructor to connect with a different dispatch interface id than the
 	 * IDispatch default.
 	 */
-	protected DispHTMLFontElementProxy(String hostName, String diid, String classId, AuthInfo authInfo) throws IOException {
-		super(hostName, diid, classId, authInfo);
+	protected DispHTMLFontElementProxy(String clsid, String diid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, diid, host, authInfo);
 	}
 
 	/**

@@ -58,8 +58,8 @@ public class DispHTMLFormElementProxy extends Dispatch implements DispHTMLFormEl
    * credentials. The fixed IID is IDispatch, so all calls go through late binding. Fails with
    * UnknownHostException if the server name does not resolve.
    */
-  public DispHTMLFormElementProxy(String server, String classString, AuthInfo authInfo)
-      throws UnknownHostException, IOException {super(server, "00020400-0000-0000-C000-000000000046", classString, authInfo);}
+  public DispHTMLFormElementProxy(String clsid, String host, AuthInfo authInfo)
+      throws UnknownHostException, IOException {super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);}
   /**
    * No-argument constructor. It makes no connection, so any invoke before the base state is set up
    * cannot reach a COM object.
@@ -83,8 +83,8 @@ public class DispHTMLFormElementProxy extends Dispatch implements DispHTMLFormEl
   /**
    * Lets subclasses connect remotely under a chosen interface IID instead of IDispatch.
    */
-  protected DispHTMLFormElementProxy(String server, String name, String iid, AuthInfo authInfo) throws IOException
-  {super(server, name, iid, authInfo);}
+  protected DispHTMLFormElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+  {super(clsid, iid, host, authInfo);}
 
 
 //............................................

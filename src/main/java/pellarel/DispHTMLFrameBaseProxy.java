@@ -41,9 +41,9 @@ public class DispHTMLFrameBaseProxy extends Dispatch implements DispHTMLFrameBas
 	 * For subclasses to connect to a named remote object on a host under a specific interface id,
 	 * with the given authentication.
 	 */
-	protected DispHTMLFrameBaseProxy(String host, String iid, String name, AuthInfo auth) throws java.io.IOException {
+	protected DispHTMLFrameBaseProxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException {
 
-		super(host, iid, name, auth);
+		super(clsid, iid, host, auth);
 	}
 
 	/**
@@ -51,9 +51,9 @@ public class DispHTMLFrameBaseProxy extends Dispatch implements DispHTMLFrameBas
 	 * interface id. Every call below therefore goes through IDispatch::Invoke with explicit
 	 * dispatch ids.
 	 */
-	public DispHTMLFrameBaseProxy(String host, String domain, AuthInfo auth) throws UnknownHostException, java.io.IOException {
+	public DispHTMLFrameBaseProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, java.io.IOException {
 		// IDispatch
-		super(host, "00020400-0000-0000-C000-000000000046", domain, auth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, auth);
 	}
 
 	/**

@@ -63,12 +63,12 @@ public class DispHTMLFrameElementProxy extends Dispatch
      * @param host the host providing the COM server.
      * @param progid the programmatic identifier of the class to instantiate.
      */
-    public DispHTMLFrameElementProxy(String host, String progid, AuthInfo authInfo)
+    public DispHTMLFrameElementProxy(String clsid, String host, AuthInfo authInfo)
           throws java.net.UnknownHostException, java.io.IOException
     {
         // The IID here is the standard IDispatch interface ID, so the new object is driven through
         // late-bound Automation calls by DISPID.
-        super(host, "00020400-0000-0000-C000-000000000046", progid,
+        super(clsid, "00020400-0000-0000-C000-000000000046", host,
             authInfo);
     }
 
@@ -104,10 +104,10 @@ public class DispHTMLFrameElementProxy extends Dispatch
      * Subclasses use this constructor to name an explicit CLSID as well as the progid when
      * creating the object on a host.
      */
-    protected DispHTMLFrameElementProxy(String host, String clsid, String progid,
+    protected DispHTMLFrameElementProxy(String clsid, String iid, String host,
             AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

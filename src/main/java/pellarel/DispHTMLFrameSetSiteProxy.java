@@ -50,12 +50,12 @@ static
 
 
 // Constructor.
-public DispHTMLFrameSetSiteProxy(String host,String machineName,AuthInfo authInfo)
+public DispHTMLFrameSetSiteProxy(String clsid,String machineName,AuthInfo authInfo)
     throws UnknownHostException,IOException
     {
     // The id is that of IDispatch, so the remote object is reached through late binding rather
     // than through a custom vtable.
-    super(host,"00020400-0000-0000-C000-000000000046",machineName,authInfo);
+    super(clsid,"00020400-0000-0000-C000-000000000046",machineName,authInfo);
     }
 
 // Protected constructor.

@@ -43,11 +43,11 @@ public class DispHTMLGenericElementProxy extends Dispatch implements pellarel.Di
 		return "2.4 SB001";
 	}
 
-	public DispHTMLGenericElementProxy(String host, String className, AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+	public DispHTMLGenericElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// The GUID passed here is the standard IDispatch interface id, so the remote object is
 		// reached purely through late binding.
-		super(host, "00020400-0000-0000-C000-000000000046", className, ai);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public DispHTMLGenericElementProxy()
@@ -70,9 +70,9 @@ public class DispHTMLGenericElementProxy extends Dispatch implements pellarel.Di
 		super(comObject, iid);
 	}
 
-	protected DispHTMLGenericElementProxy(String host, String className, String objectType, AuthInfo ai) throws java.io.IOException
+	protected DispHTMLGenericElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, className, objectType, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(final String eventName, final java.lang.Object listener, Object param) throws java.io.IOException

@@ -48,9 +48,9 @@ public class DispHTMLHRElementProxy extends com.linar.jintegra.Dispatch implemen
      * Creates the object on a remote host; the second argument is the standard IDispatch interface
      * id, so all calls go through late-bound dispatch.
      */
-    public DispHTMLHRElementProxy (java.lang.String host,java.lang.String className,com.linar.jintegra.AuthInfo I5createdRemotedWithAuthInfo) throws java.net.UnknownHostException, java.io.IOException
+    public DispHTMLHRElementProxy (java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo I5createdRemotedWithAuthInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super (host, "00020400-0000-0000-C000-000000000046", className, I5createdRemotedWithAuthInfo);
+        super (clsid, "00020400-0000-0000-C000-000000000046", host, I5createdRemotedWithAuthInfo);
     }
 
     /**
@@ -80,9 +80,9 @@ public class DispHTMLHRElementProxy extends com.linar.jintegra.Dispatch implemen
     /**
      * Remote creation for subclasses that need a different interface id.
      */
-    protected DispHTMLHRElementProxy (java.lang.String host,java.lang.String iid,java.lang.String className,com.linar.jintegra.AuthInfo I5createdRemotedWithAuthInfo) throws java.io.IOException
+    protected DispHTMLHRElementProxy (java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo I5createdRemotedWithAuthInfo) throws java.io.IOException
     {
-        super (host, iid, className, I5createdRemotedWithAuthInfo);
+        super (clsid, iid, host, I5createdRemotedWithAuthInfo);
     }
 
     /**

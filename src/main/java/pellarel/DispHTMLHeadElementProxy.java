@@ -29,12 +29,12 @@ public class DispHTMLHeadElementProxy extends Dispatch implements DispHTMLHeadEl
    * Creates or binds a remote instance by progId on the given machine. A null or local machine
    * name is handled by the base class.
    */
-  public DispHTMLHeadElementProxy(String machine, String progId, AuthInfo authInfo)
+  public DispHTMLHeadElementProxy(String clsid, String host, AuthInfo authInfo)
    throws UnknownHostException, IOException
   {
     // The IID passed here is the standard IDispatch IID, not this interface's own IID. All access
     // therefore stays late-bound.
-    super(machine, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -72,10 +72,10 @@ public class DispHTMLHeadElementProxy extends Dispatch implements DispHTMLHeadEl
     super(targetObject, targetIID);
   }
 
-  protected DispHTMLHeadElementProxy(String machine, String progId, String targetIID, AuthInfo authInfo)
+  protected DispHTMLHeadElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
    throws IOException
   {
-    super(machine, progId, targetIID, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -121,24 +121,24 @@ public class DispHTMLHeaderElementProxy extends com.linar.jintegra.Dispatch impl
     *@param authInfo the authorization information
     *@throws IOException to indicate a communications error
     */
-    public  DispHTMLHeaderElementProxy(String host, String loginName, AuthInfo authInfo)
+    public  DispHTMLHeaderElementProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Creates the object on the given host, or locally when host is null, and binds to it
         // through the standard IDispatch interface id. Unknown host names surface as
         // UnknownHostException before any COM call is made.
-        super(host, "00020400-0000-0000-C000-000000000046", loginName, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
      * Variant of the remote constructor that lets a subclass pick the interface id in place of
      * IDispatch.
      */
-    protected  DispHTMLHeaderElementProxy(String host, String id, String loginName, AuthInfo authInfo)
+    protected  DispHTMLHeaderElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
         // Passes host, id and credentials straight through; any resolution or connection failure
         // is raised from the superclass as IOException.
-        super(host, id, loginName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /** Events Listener Support */

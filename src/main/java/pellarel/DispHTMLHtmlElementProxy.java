@@ -30,10 +30,10 @@ public class DispHTMLHtmlElementProxy extends Dispatch
 
   static java.lang.Class htmlElementProxyClass;
 
-  public DispHTMLHtmlElementProxy(String machineName,String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public DispHTMLHtmlElementProxy(String clsid,String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // Binds through the standard IDispatch interface ID, so every call in this class is
       // late-bound by dispatch ID rather than through a typed vtable.
-      super(machineName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public DispHTMLHtmlElementProxy (){}
@@ -57,8 +57,8 @@ public class DispHTMLHtmlElementProxy extends Dispatch
    * Lets a subclass name its own class ID instead of the IDispatch one used by the public remote
    * constructor.
    */
-  protected DispHTMLHtmlElementProxy(String machineName, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException{
-      super(machineName, clsid, progId, authInfo);
+  protected DispHTMLHtmlElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{
+      super(clsid, iid, host, authInfo);
   }
 
   static

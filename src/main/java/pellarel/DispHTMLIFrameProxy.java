@@ -44,12 +44,12 @@ public class DispHTMLIFrameProxy extends Dispatch implements DispHTMLIFrame, Ser
 
 	protected String getJintegraVersion()  { return "2.4 SB001"; }
 
-	public DispHTMLIFrameProxy(String serverHost, String clsidOrProgid, AuthInfo authInfo)
+	public DispHTMLIFrameProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException  
 	{
 		// The IID passed here is that of IDispatch itself, so the remote object is driven only
 		// through late-bound IDispatch calls.
-		super(serverHost,"00020400-0000-0000-C000-000000000046",clsidOrProgid,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 
 	}
 	/**
@@ -78,10 +78,10 @@ public class DispHTMLIFrameProxy extends Dispatch implements DispHTMLIFrame, Ser
 
 	}
 	protected DispHTMLIFrameProxy(
-		String serverHost, String clsidOrProgid, String QualifiedIID, AuthInfo authInfo)
+		String clsid, String iid, String host, AuthInfo authInfo)
 			throws IOException  
 	{
-		super(serverHost, clsidOrProgid,QualifiedIID, authInfo);
+		super(clsid, iid,host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object listenerData) throws IOException {

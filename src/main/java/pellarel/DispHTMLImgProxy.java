@@ -65,8 +65,8 @@ protected DispHTMLImgProxy(Object pointerToUse, String guid) throws IOException 
 	super(pointerToUse, guid);
 }
 
-protected DispHTMLImgProxy(String clsid, String guid, String host, AuthInfo authInfo) throws IOException {
-	super(clsid, guid, host, authInfo);
+protected DispHTMLImgProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+	super(clsid, iid, host, authInfo);
 }
 
 public void addListener(String eventName, Object listener, Object param) throws IOException {

@@ -43,15 +43,15 @@ public class DispHTMLIsIndexElementProxy extends Dispatch implements DispHTMLIsI
         return "2.4 SB001";
     }
 
-    public DispHTMLIsIndexElementProxy(java.lang.String serverName,
-                                       java.lang.String progId,
+    public DispHTMLIsIndexElementProxy(java.lang.String clsid,
+                                       java.lang.String host,
                                        com.linar.jintegra.AuthInfo authInfo)
                                 throws java.net.UnknownHostException,
                                        java.io.IOException {
         // The IID passed here is the standard IDispatch interface ID. The object is reached
         // through late-bound IDispatch calls rather than a typed vtable, so every member below
         // goes through invoke with a dispatch ID.
-        super(serverName, "00020400-0000-0000-C000-000000000046", progId,
+        super(clsid, "00020400-0000-0000-C000-000000000046", host,
               authInfo);
     }
 
@@ -84,11 +84,11 @@ public class DispHTMLIsIndexElementProxy extends Dispatch implements DispHTMLIsI
      * subclasses choose the IID.
      */
     protected DispHTMLIsIndexElementProxy(java.lang.String cls,
-                                          java.lang.String server,
                                           java.lang.String iid,
+                                          java.lang.String host,
                                           com.linar.jintegra.AuthInfo authInfo)
                                    throws java.io.IOException {
-        super(cls, server, iid, authInfo);
+        super(cls, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object obj,

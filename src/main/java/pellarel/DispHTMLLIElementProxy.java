@@ -47,12 +47,12 @@ public class DispHTMLLIElementProxy extends com.linar.jintegra.Dispatch implemen
      * IID is the standard IDispatch interface, so every call below goes through late-bound Invoke
      * rather than a vtable.
      */
-    public DispHTMLLIElementProxy(java.lang.String hostName, java.lang.String serverName, com.linar.jintegra.AuthInfo authInfo)
+    public DispHTMLLIElementProxy(java.lang.String clsid, java.lang.String serverName, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException,java.io.IOException
     {
         // Asks for IDispatch, not the element's own IID; the DISPIDs passed in each method are
         // what select the member.
-        super(hostName, "00020400-0000-0000-C000-000000000046", serverName, authInfo) ;
+        super(clsid, "00020400-0000-0000-C000-000000000046", serverName, authInfo) ;
     }
 
     /**
@@ -82,10 +82,10 @@ public class DispHTMLLIElementProxy extends com.linar.jintegra.Dispatch implemen
      * Event-source form used by the listener machinery; eventTypeName picks the outgoing
      * interface.
      */
-    protected DispHTMLLIElementProxy(java.lang.String eventTypeName, java.lang.String iid, java.lang.String hostName, com.linar.jintegra.AuthInfo authInfo)
+    protected DispHTMLLIElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String hostName, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-         super(eventTypeName, iid, hostName, authInfo) ;
+         super(clsid, iid, hostName, authInfo) ;
     }
 
     /**

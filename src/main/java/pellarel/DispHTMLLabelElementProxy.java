@@ -43,8 +43,8 @@ public class DispHTMLLabelElementProxy extends Dispatch implements DispHTMLLabel
      * Connects to a remote server through the standard IDispatch interface id. The server name
      * must resolve, or UnknownHostException is thrown.
      */
-    public DispHTMLLabelElementProxy(String server, String domain, AuthInfo ai) throws UnknownHostException, IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", domain, ai);
+    public DispHTMLLabelElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public void addListener(String listenerInterface, Object handler, Object iid) throws IOException {
@@ -79,8 +79,8 @@ public class DispHTMLLabelElementProxy extends Dispatch implements DispHTMLLabel
     /**
      * Lets subclasses connect remotely through a different interface id.
      */
-    protected DispHTMLLabelElementProxy(String server, String itfIid, String domain, AuthInfo ai) throws java.io.IOException {
-        super(server, itfIid, domain, ai);
+    protected DispHTMLLabelElementProxy(String clsid, String itfIid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, itfIid, host, authInfo);
     }
 
     /**

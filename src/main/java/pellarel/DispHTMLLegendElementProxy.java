@@ -57,9 +57,9 @@ public  class DispHTMLLegendElementProxy extends Dispatch implements DispHTMLLeg
      * Connects to the object named by name on host, using authInfo for credentials. The GUID
      * string passed to super is the same one the public Object constructor uses.
      */
-    public DispHTMLLegendElementProxy(String host, String name, AuthInfo authInfo) throws UnknownHostException, IOException
+    public DispHTMLLegendElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-		super(host,"00020400-0000-0000-C000-000000000046",name,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     /**
@@ -93,9 +93,9 @@ public  class DispHTMLLegendElementProxy extends Dispatch implements DispHTMLLeg
      * Lets subclasses create a new object on host from a CLSID and progID rather than attach to an
      * existing one.
      */
-    protected DispHTMLLegendElementProxy(String host, String CLSID, String progID, AuthInfo authInfo) throws IOException
+    protected DispHTMLLegendElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-	    super(host,CLSID,progID,authInfo);
+	    super(clsid,iid,host,authInfo);
 	}
 
 

@@ -34,7 +34,7 @@ public class DispHTMLLinkElementProxy extends Dispatch implements pellarel.DispH
 	 * dispatch interface id. Name resolution or connection failures surface as
 	 * UnknownHostException or IOException.
 	 */
-	public DispHTMLLinkElementProxy(java.lang.String host, java.lang.String progID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{ super(host, "00020400-0000-0000-C000-000000000046", progID, authInfo);}
+	public DispHTMLLinkElementProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{ super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);}
 
 	/**
 	 * Wraps an existing object reference and views it through the same generic dispatch interface
@@ -54,8 +54,8 @@ public class DispHTMLLinkElementProxy extends Dispatch implements pellarel.DispH
 	 * Lets subclasses create the object from an explicit class id instead of the default used
 	 * above.
 	 */
-	protected DispHTMLLinkElementProxy(String clsid, String host, String progID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 
-		super(clsid, host, progID, authInfo);}
+	protected DispHTMLLinkElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 
+		super(clsid, iid, host, authInfo);}
 
 	/**
 	 * Passes straight through to Dispatch. It exists so the listener methods are public on this

@@ -68,11 +68,11 @@ protected  String getJintegraVersion(){
  * @param host the name of the host
  * @param className identifies the class to be instantiated
  */
-public DispHTMLListElementProxy( String host, String className,AuthInfo authInfo) throws UnknownHostException,IOException{
+public DispHTMLListElementProxy( String clsid, String host,AuthInfo authInfo) throws UnknownHostException,IOException{
     // The IID passed here is the standard IDispatch IID, so the remote object is always reached
     // through late-bound IDispatch calls, whatever className names. A null host means the local
     // machine.
-    super( host, "00020400-0000-0000-C000-000000000046", className,authInfo);
+    super( clsid, "00020400-0000-0000-C000-000000000046", host,authInfo);
 }
 
 /**
@@ -100,8 +100,8 @@ protected DispHTMLListElementProxy(Object wrapped, String iid) throws IOExceptio
  * Lets subclasses name an explicit class ID as well as the class name when creating the object on
  * a host.
  */
-protected DispHTMLListElementProxy(String host, String classID, String className,AuthInfo authInfo) throws IOException{
-    super(host, classID, className,authInfo);
+protected DispHTMLListElementProxy(String clsid, String iid, String host,AuthInfo authInfo) throws IOException{
+    super(clsid, iid, host,authInfo);
 }
 
 /**

@@ -58,9 +58,9 @@ public class DispHTMLMapElementProxy extends Dispatch implements
 	 * Connects to a remote object by host and class string. The requested interface is the
 	 * well-known IDispatch IID, because every call on this proxy goes through late binding.
 	 */
-	public DispHTMLMapElementProxy(String s, String s1, AuthInfo authinfo)
+	public DispHTMLMapElementProxy(String clsid, String host, AuthInfo authinfo)
 			throws UnknownHostException, IOException {
-		super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authinfo);
 	}
 
 	/**
@@ -85,9 +85,9 @@ public class DispHTMLMapElementProxy extends Dispatch implements
 		super(obj, s);
 	}
 
-	protected DispHTMLMapElementProxy(String s, String s1, String s2,
+	protected DispHTMLMapElementProxy(String clsid, String iid, String host,
 			AuthInfo authinfo) throws IOException {
-		super(s, s1, s2, authinfo);
+		super(clsid, iid, host, authinfo);
 	}
 
 	/**

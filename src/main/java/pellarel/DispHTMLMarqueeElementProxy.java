@@ -33,12 +33,12 @@ public class DispHTMLMarqueeElementProxy extends com.linar.jintegra.Dispatch imp
         // two trailing nulls and the zero pass no method table and no extra data.
         InterfaceDesc.add("3050f527-98b5-11cf-bb82-00aa00bdce0b", (class$pellarel$DispHTMLMarqueeElementProxy == null ? (class$pellarel$DispHTMLMarqueeElementProxy = class$("pellarel.DispHTMLMarqueeElementProxy")) : class$pellarel$DispHTMLMarqueeElementProxy), null, 0, null);
     }
-    public DispHTMLMarqueeElementProxy(String progID,String codebase, com.linar.jintegra.AuthInfo authInfo)
+    public DispHTMLMarqueeElementProxy(String progID,String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException,java.io.IOException
     {
         // The second argument is the well-known IDispatch interface identifier, so the remote
         // object is reached through late binding rather than a custom vtable.
-        super(progID,"00020400-0000-0000-C000-000000000046",codebase,authInfo);
+        super(progID,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     /**
@@ -68,9 +68,9 @@ public class DispHTMLMarqueeElementProxy extends com.linar.jintegra.Dispatch imp
      * Lets a subclass create the object by class identifier, with an explicit interface
      * identifier.
      */
-    protected DispHTMLMarqueeElementProxy(String clsid, String iid,String codebase, com.linar.jintegra.AuthInfo authInfo )	throws java.io.IOException
+    protected DispHTMLMarqueeElementProxy(String clsid, String iid,String host, com.linar.jintegra.AuthInfo authInfo )	throws java.io.IOException
     {
-        super(clsid, iid, codebase, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -23,10 +23,10 @@ public class DispHTMLMetaElementProxy extends Dispatch implements DispHTMLMetaEl
      * Opens the object on the named server through the given progId. Name resolution and
      * connection failures surface as the declared exceptions.
      */
-    public DispHTMLMetaElementProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+    public DispHTMLMetaElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
         // The id passed here is the generic dispatch interface. Calls are therefore bound by name
         // and dispatch id rather than through a vtable.
-        super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
      * No-argument constructor, which leaves the proxy unbound. Any invoke on an instance built
@@ -52,8 +52,8 @@ public class DispHTMLMetaElementProxy extends Dispatch implements DispHTMLMetaEl
     /**
      * Lets subclasses pick the class id instead of the generic dispatch one.
      */
-    protected DispHTMLMetaElementProxy(String server, String clsId, String progId, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-        super(server, clsId, progId, authInfo);
+    protected DispHTMLMetaElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -27,9 +27,9 @@ public class DispHTMLNextIdElementProxy extends Dispatch implements DispHTMLNext
 	 * IDispatch interface by its well-known identifier. Host resolution and transport failures
 	 * surface as the declared exceptions.
 	 */
-	public DispHTMLNextIdElementProxy(String server, String clsid, AuthInfo auth) throws UnknownHostException, IOException
+	public DispHTMLNextIdElementProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException
 	{
-		super(server, "00020400-0000-0000-C000-000000000046", clsid, auth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, auth);
 	}
 
 	/**
@@ -59,9 +59,9 @@ public class DispHTMLNextIdElementProxy extends Dispatch implements DispHTMLNext
 	/**
 	 * For subclasses that connect remotely and need a specific interface rather than IDispatch.
 	 */
-	protected DispHTMLNextIdElementProxy(String server, String clsid, String targetIID, AuthInfo auth) throws IOException
+	protected DispHTMLNextIdElementProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException
 	{
-		super(server, clsid, targetIID, auth);
+		super(clsid, iid, host, auth);
 	}
 
     /**

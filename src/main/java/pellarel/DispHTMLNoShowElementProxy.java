@@ -54,8 +54,8 @@ public class DispHTMLNoShowElementProxy extends Dispatch implements DispHTMLNoSh
     * Creates the object by progId on targetmachine. The IID passed is IDispatch's, so only
     * late-bound calls are made.
     */
-   public DispHTMLNoShowElementProxy(String targetmachine, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(targetmachine, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+   public DispHTMLNoShowElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    /**
@@ -79,8 +79,8 @@ public class DispHTMLNoShowElementProxy extends Dispatch implements DispHTMLNoSh
       super(targetObject, clsid);
    }
 
-   protected DispHTMLNoShowElementProxy(String targetMachine, String clsid, String progId, AuthInfo authInfo) throws IOException {
-      super(targetMachine, clsid, progId, authInfo);
+   protected DispHTMLNoShowElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    /**

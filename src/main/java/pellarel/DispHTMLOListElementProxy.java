@@ -41,8 +41,8 @@ public class DispHTMLOListElementProxy extends com.linar.jintegra.Dispatch imple
      * call below goes through IDispatch. Throws if the host cannot be resolved or the connection
      * fails.
      */
-    public DispHTMLOListElementProxy(String server, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+    public DispHTMLOListElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     /**
@@ -68,8 +68,8 @@ public class DispHTMLOListElementProxy extends com.linar.jintegra.Dispatch imple
     /**
      * Lets subclasses pass their own interface id when connecting to a remote server.
      */
-    protected DispHTMLOListElementProxy(String server, String clsid, String iis, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server,clsid,iis,authInfo);
+    protected DispHTMLOListElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,host,authInfo);
     }
 
     /** Add an event sink to an object so that you can receive method calls back from the server */

@@ -59,12 +59,12 @@ public class DispHTMLObjectElementProxy extends Dispatch implements DispHTMLObje
  * authenticating as user with authInfo. Name resolution and connection failures surface as
  * UnknownHostException or IOException from the base constructor.
  */
-public DispHTMLObjectElementProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException
+public DispHTMLObjectElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 // Constructs a reference to a remote JIDispatch object on the specified host
 {
   // The id passed here is the well-known IDispatch interface id, so all calls go through late
   // binding rather than a typed vtable.
-  super(host, "00020400-0000-0000-C000-000000000046", user, authInfo);
+  super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 /**
  * Creates an unbound proxy. Any invoke on it depends on the base class being attached to an object
@@ -92,10 +92,10 @@ protected DispHTMLObjectElementProxy(Object x, String iid) throws IOException
 /**
  * Lets subclasses reach a remote object under a chosen interface id.
  */
-protected DispHTMLObjectElementProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException
+protected DispHTMLObjectElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 // Constructs a reference to a remote JIDispatch object on the specified host
 {
-  super(host, iid, user, authInfo);
+  super(clsid, iid, host, authInfo);
 }
 /**
  * Public pass-through so callers can register event listeners by event name without touching the

@@ -53,10 +53,10 @@ public class DispHTMLOptionElementProxy extends Dispatch implements DispHTMLOpti
    * Creates the object on the named computer with the given credentials. The fixed id passed to
    * super is the standard IDispatch interface id, so all calls are late bound.
    */
-  public DispHTMLOptionElementProxy(String computerName, String iid, AuthInfo authInfo)
+  public DispHTMLOptionElementProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(computerName, "00020400-0000-0000-C000-000000000046", iid, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -80,8 +80,8 @@ public class DispHTMLOptionElementProxy extends Dispatch implements DispHTMLOpti
     super(iunknown, iid);
   }
 
-  protected DispHTMLOptionElementProxy(String computerName, String classId, String iid, AuthInfo authInfo) throws IOException {
-    super(computerName, classId, iid, authInfo);
+  protected DispHTMLOptionElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object iid) throws IOException {

@@ -23,12 +23,12 @@ public class DispHTMLParaElementProxy extends Dispatch implements DispHTMLParaEl
 
   static final int xxDummy = 0;
 
-  public DispHTMLParaElementProxy(String ipAddress,String progId,AuthInfo authInfo)
+  public DispHTMLParaElementProxy(String clsid,String host,AuthInfo authInfo)
     throws UnknownHostException,IOException  {
     // The first constructor argument is handed to Dispatch as an address and resolved there, which
     // is why this can throw UnknownHostException. The fixed interface id is the one the single-id
     // constructors pass; the protected constructors let callers supply a different one.
-    super(ipAddress,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
 
   /**
@@ -51,8 +51,8 @@ public class DispHTMLParaElementProxy extends Dispatch implements DispHTMLParaEl
     super(server,iid);
   }
 
-  protected DispHTMLParaElementProxy(String ipAddress,String iid,String progId,AuthInfo authInfo) throws IOException {
-    super(ipAddress,iid,progId,authInfo);
+  protected DispHTMLParaElementProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String eventName,Object handler,Object optionalLCID)

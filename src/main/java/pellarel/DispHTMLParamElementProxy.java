@@ -69,8 +69,8 @@ public class DispHTMLParamElementProxy extends Dispatch implements pellarel.Disp
 	 * Creates the object on the given host through the standard IDispatch interface id. The lookup
 	 * or connection can fail with UnknownHostException or IOException.
 	 */
-	public DispHTMLParamElementProxy(String host, String clsIdorProgId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", clsIdorProgId, authInfo);
+	public DispHTMLParamElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -94,8 +94,8 @@ public class DispHTMLParamElementProxy extends Dispatch implements pellarel.Disp
 		super(toWrap, iid);
 	}
 
-	protected DispHTMLParamElementProxy(String server, String clsid, String iid, AuthInfo authInfo) throws IOException {
-		super(server, clsid, iid, authInfo);
+	protected DispHTMLParamElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -21,8 +21,8 @@ public class DispHTMLPhraseElementProxy extends com.linar.jintegra.Dispatch impl
      * (00020400-0000-0000-C000-000000000046), not the element's own IID, because all calls are
      * dispatched by ID.
      */
-    public DispHTMLPhraseElementProxy(String server, String user, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", user, authInfo);
+    public DispHTMLPhraseElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     static {
@@ -156,8 +156,8 @@ public class DispHTMLPhraseElementProxy extends com.linar.jintegra.Dispatch impl
     /**
      * Lets subclasses create a specific class ID on a remote host instead of requesting IDispatch.
      */
-    protected DispHTMLPhraseElementProxy(String host, String classID, String user, AuthInfo authInfo) throws IOException {
-        super(host, classID, user, authInfo);
+    protected DispHTMLPhraseElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

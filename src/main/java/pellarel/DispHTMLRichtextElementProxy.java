@@ -62,8 +62,8 @@ public class DispHTMLRichtextElementProxy extends Dispatch implements pellarel.D
     * UnknownHostException is listed separately from IOException for callers that want to tell
     * name-resolution failures apart.
     */
-   public DispHTMLRichtextElementProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+   public DispHTMLRichtextElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
    
    /**
@@ -91,8 +91,8 @@ public class DispHTMLRichtextElementProxy extends Dispatch implements pellarel.D
    /**
     * Lets subclasses bind by both progId and classId on a remote host.
     */
-   protected DispHTMLRichtextElementProxy(String host, String progId, String classId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(host, progId, classId, authInfo);
+   protected DispHTMLRichtextElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
    
    /**

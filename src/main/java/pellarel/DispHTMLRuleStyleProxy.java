@@ -82,10 +82,10 @@ public class DispHTMLRuleStyleProxy
     /**
      * Lets subclasses create the object by an explicit class ID as well as a progid.
      */
-    protected DispHTMLRuleStyleProxy(java.lang.String progid, java.lang.String clsid, java.lang.String remoteMachineName, com.linar.jintegra.AuthInfo authInfo)
+    protected DispHTMLRuleStyleProxy(java.lang.String progid, java.lang.String iid, java.lang.String remoteMachineName, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super( progid, clsid, remoteMachineName, authInfo );
+        super( progid, iid, remoteMachineName, authInfo );
     }
 
     /**

@@ -44,8 +44,8 @@ public class DispHTMLScriptElementProxy extends Dispatch implements DispHTMLScri
      * standard IDispatch interface id. Name resolution and connection failures reach the caller as
      * UnknownHostException or IOException.
      */
-    public DispHTMLScriptElementProxy(String computerName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(computerName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    public DispHTMLScriptElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
      * Leaves the proxy unbound. No call on it can reach a COM object until the runtime binds it.
@@ -70,8 +70,8 @@ public class DispHTMLScriptElementProxy extends Dispatch implements DispHTMLScri
      * Creates the object from src on machineName. The meaning of clsidlic is decided by the
      * Dispatch base class.
      */
-    protected DispHTMLScriptElementProxy(java.lang.String src, java.lang.String clsidlic, java.lang.String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(src, clsidlic, machineName, authInfo);
+    protected DispHTMLScriptElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, machineName, authInfo);
     }
 
     /**

@@ -64,8 +64,8 @@ public class DispHTMLSelectElementProxy extends Dispatch implements DispHTMLSele
    * typed vtable.
    */
   public DispHTMLSelectElementProxy(
-    String address,
-    String user,
+    String clsid,
+    String host,
     AuthInfo authInfo)
   throws
     UnknownHostException,
@@ -74,9 +74,9 @@ public class DispHTMLSelectElementProxy extends Dispatch implements DispHTMLSele
       // Host resolution and connection failures propagate as UnknownHostException or IOException
       // from the base constructor.
       super(
-        address,
+        clsid,
         "00020400-0000-0000-C000-000000000046",
-        user,
+        host,
         authInfo);
     }
 
@@ -113,16 +113,16 @@ public class DispHTMLSelectElementProxy extends Dispatch implements DispHTMLSele
      * Lets subclasses create a remote object by CLSID instead of binding to the IDispatch IID.
      */
     protected DispHTMLSelectElementProxy(
-        String address,
         String clsid,
-        String user,
+        String iid,
+        String host,
         AuthInfo authInfo)
     throws
         IOException
     {
         // Unlike the public remote constructor, this one declares only IOException; a host-lookup
         // failure still arrives as a subtype of it.
-        super(address, clsid, user, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /** Adds an event listener.

@@ -49,8 +49,8 @@ public class DispHTMLSpanElementProxy extends Dispatch
     * Asks the runtime to create the object on the named machine, using className and authInfo.
     * UnknownHostException is declared for a machine name that cannot be resolved.
     */
-   public DispHTMLSpanElementProxy(String machine, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(machine, "00020400-0000-0000-C000-000000000046", className, authInfo);
+   public DispHTMLSpanElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    /**
@@ -76,8 +76,8 @@ public class DispHTMLSpanElementProxy extends Dispatch
       super(target, iface);
    }
 
-   protected DispHTMLSpanElementProxy(String machine, String className, String iface, AuthInfo authInfo) throws IOException{
-      super(machine, className, iface, authInfo);
+   protected DispHTMLSpanElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+      super(clsid, iid, host, authInfo);
    }
 
    /**

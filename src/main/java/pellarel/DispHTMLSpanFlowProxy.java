@@ -90,11 +90,11 @@ super(obj, iid);
  * Subclass form of the connecting constructor with a caller-chosen interface id. Its argument
  * order differs from the public one: host comes before iid.
  */
-protected DispHTMLSpanFlowProxy(String ProgIDOrClsID, String host, String iid, AuthInfo authInfo) throws java.io.IOException
+protected DispHTMLSpanFlowProxy(String ProgIDOrClsID, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 {
 // The parameter order here must match the base class signature exactly, because all four values
 // are strings and a mix-up would not fail to compile.
-super(ProgIDOrClsID, host, iid, authInfo);
+super(ProgIDOrClsID, iid, host, authInfo);
 
 }
 

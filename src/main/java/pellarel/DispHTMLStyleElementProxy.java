@@ -82,13 +82,13 @@ public class DispHTMLStyleElementProxy extends Dispatch
      * @throws UnknownHostException If the <i>host</i> is unknown.
      * @throws IOException If there is an I/O error.
      */
-    public DispHTMLStyleElementProxy( String host, String progId, AuthInfo authInfo )
+    public DispHTMLStyleElementProxy( String clsid, String host, AuthInfo authInfo )
         throws UnknownHostException, IOException
     {
         // The interface id passed here is the standard IDispatch id. This means every call from
         // this proxy goes through late-bound IDispatch invocation using the dispatch ids
         // hard-coded in each method, not a vtable.
-        super( host, "00020400-0000-0000-C000-000000000046", progId, authInfo );
+        super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
     }
 
     /**
@@ -126,11 +126,11 @@ public class DispHTMLStyleElementProxy extends Dispatch
     /**
      * Initializes the remote binding. Used by sub-classes. For internal use.
      */
-    protected DispHTMLStyleElementProxy(String host, String clsid, String extra, AuthInfo authInfo)
+    protected DispHTMLStyleElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
         // Passes the arguments straight through; the order is host, clsid, extra, then authInfo.
-        super(host, clsid, extra, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
    /**

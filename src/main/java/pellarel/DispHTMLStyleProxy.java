@@ -44,8 +44,8 @@ public class DispHTMLStyleProxy extends com.linar.jintegra.Dispatch implements D
    * interface id, so every call goes through late-bound invoke. Fails with UnknownHostException
    * when the host cannot be resolved.
    */
-  public DispHTMLStyleProxy(String host, String moniker, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(host,"00020400-0000-0000-C000-000000000046",moniker,authInfo);
+  public DispHTMLStyleProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
 
   /**
@@ -75,8 +75,8 @@ public class DispHTMLStyleProxy extends com.linar.jintegra.Dispatch implements D
   /**
    * Lets subclasses connect by host and name under their own interface id.
    */
-  protected DispHTMLStyleProxy(String host, String name, String typeName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(host, name, typeName, authInfo);
+  protected DispHTMLStyleProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
 

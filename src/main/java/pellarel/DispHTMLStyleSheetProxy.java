@@ -44,10 +44,10 @@ public class DispHTMLStyleSheetProxy extends Dispatch
 	* @throws UnknownHostException thrown when you enter and invalid host name or address
 	* @throws IOException an unspecified error occurred
 	*/
-	public DispHTMLStyleSheetProxy(String host, String clsidOrProgId, AuthInfo authInfo)
+	public DispHTMLStyleSheetProxy(String clsid, String host, AuthInfo authInfo)
 	throws java.net.UnknownHostException, IOException
 	{
-		super(host,IID, clsidOrProgId, authInfo);
+		super(clsid,IID, host, authInfo);
 	}
 
 
@@ -79,9 +79,9 @@ public class DispHTMLStyleSheetProxy extends Dispatch
 	}
 	/** This method is provided for internal Jintegra use.
 	*/
-	protected DispHTMLStyleSheetProxy(String host, String iid, String name, AuthInfo ai) throws IOException
+	protected DispHTMLStyleSheetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, iid,name,ai);
+		super(clsid, iid,host,authInfo);
 	}
 	/**
 	 * Adds a handler to listen to COM events.

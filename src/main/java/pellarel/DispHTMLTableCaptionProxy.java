@@ -12,10 +12,10 @@ import com.linar.jintegra.Variant;
 public class DispHTMLTableCaptionProxy extends Dispatch implements DispHTMLTableCaption, java.io.Serializable {
 
 
-    public DispHTMLTableCaptionProxy(String server, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public DispHTMLTableCaptionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects to the named server and binds to the object through the IDispatch interface id.
         // This can fail with a host-resolution error or an I/O error.
-        super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public DispHTMLTableCaptionProxy() {
@@ -33,10 +33,10 @@ public class DispHTMLTableCaptionProxy extends Dispatch implements DispHTMLTable
         super(RemoteObject, IID);
     }
 
-    protected DispHTMLTableCaptionProxy(String Server, String IID, String Domain, AuthInfo AuthInfo) throws java.io.IOException {
+    protected DispHTMLTableCaptionProxy(String clsid, String IID, String host, AuthInfo AuthInfo) throws java.io.IOException {
         // Subclass entry point that connects to a server under a caller-chosen interface id and
         // domain.
-        super(Server, IID, Domain, AuthInfo);
+        super(clsid, IID, host, AuthInfo);
     }
 
     /**

@@ -35,10 +35,10 @@ public class DispHTMLTableCellProxy extends Dispatch implements DispHTMLTableCel
 	 * credentials. It asks for the interface by the IDispatch IID, so every call below is a plain
 	 * Invoke.
 	 */
-	public DispHTMLTableCellProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+	public DispHTMLTableCellProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
 		// This is the IID of IDispatch. The proxy only needs the automation interface, not the
 		// cell's own dual interface.
-		super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -71,8 +71,8 @@ public class DispHTMLTableCellProxy extends Dispatch implements DispHTMLTableCel
 	 * iid, authInfo order differs from the public constructor's order, so take care when passing
 	 * the arguments.
 	 */
-	protected DispHTMLTableCellProxy(String server, String progId, String iid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, progId, iid, authInfo);
+	protected DispHTMLTableCellProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	static {

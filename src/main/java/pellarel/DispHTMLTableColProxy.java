@@ -71,18 +71,18 @@ protected DispHTMLTableColProxy(Object pDispatch, String iidStr) throws IOExcept
 	super(pDispatch, iidStr);
 }
 
-public DispHTMLTableColProxy(String targetMachineName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+public DispHTMLTableColProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 {
 	// Creates the object named by progId on targetMachineName and binds to it through IDispatch;
 	// authInfo supplies the credentials.
-	super(targetMachineName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 
 
 
-protected DispHTMLTableColProxy(String targetMachineName, String iidStr, String progId, AuthInfo authInfo) throws IOException
+protected DispHTMLTableColProxy(String clsid, String iidStr, String host, AuthInfo authInfo) throws IOException
 {
-	super(targetMachineName, iidStr, progId, authInfo);
+	super(clsid, iidStr, host, authInfo);
 }
 
 

@@ -14,8 +14,8 @@ public class DispHTMLTableProxy extends Dispatch implements DispHTMLTable, java.
    * Connects to a named object at a uri. It binds through the IDispatch IID, not the table
    * interface IID registered in the static block below.
    */
-  public DispHTMLTableProxy(String uri, String progid, AuthInfo authinfo)  throws java.net.UnknownHostException, java.io.IOException {
-    super(uri, "00020400-0000-0000-C000-000000000046", progid, authinfo); // IDispatch
+  public DispHTMLTableProxy(String clsid, String host, AuthInfo authinfo)  throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authinfo); // IDispatch
   }
   /**
    * No-argument constructor that sets up no connection. A proxy built this way has nothing to
@@ -37,8 +37,8 @@ public class DispHTMLTableProxy extends Dispatch implements DispHTMLTable, java.
   /**
    * Lets subclasses choose an explicit clsid as well as the progid.
    */
-  protected DispHTMLTableProxy(String  uri, String clsid, String progid, AuthInfo auth) throws java.io.IOException { 
-    super(uri, clsid, progid, auth); 
+  protected DispHTMLTableProxy(String  clsid, String iid, String host, AuthInfo auth) throws java.io.IOException { 
+    super(clsid, iid, host, auth); 
   } 
   /**
    * Caches for the Class objects that classForName resolves. Each cache is filled on first use and

@@ -44,8 +44,8 @@ public class DispHTMLTableRowProxy extends Dispatch implements DispHTMLTableRow,
 	 * Connects to the named object on a remote host and asks for IDispatch (the 00020400 interface
 	 * id), which is the interface every method below calls through.
 	 */
-	public DispHTMLTableRowProxy(String host, String name, AuthInfo cs) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", name, cs);
+	public DispHTMLTableRowProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	/**
 	 * No-argument constructor. It creates a proxy with no target object bound.
@@ -70,8 +70,8 @@ public class DispHTMLTableRowProxy extends Dispatch implements DispHTMLTableRow,
 	/**
 	 * Lets subclasses choose the class id used when connecting to a remote host.
 	 */
-	protected DispHTMLTableRowProxy(String host, String clsid, String name, AuthInfo cs) throws java.io.IOException {
-		super(host, clsid, name, cs);
+	protected DispHTMLTableRowProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

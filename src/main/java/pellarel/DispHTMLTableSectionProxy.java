@@ -37,20 +37,20 @@ public class DispHTMLTableSectionProxy
      * Remote creation: the first three strings are passed straight to Dispatch together with the
      * credentials.
      */
-    protected DispHTMLTableSectionProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authinfo)
+    protected DispHTMLTableSectionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.io.IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     /**
      * Remote creation bound through the IDispatch interface id. It may fail with
      * UnknownHostException before any member is called.
      */
-    public DispHTMLTableSectionProxy(java.lang.String s, java.lang.String s1, com.linar.jintegra.AuthInfo authinfo)
+    public DispHTMLTableSectionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authinfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authinfo);
     }
 
     /**

@@ -48,8 +48,8 @@ public class DispHTMLTextAreaElementProxy extends com.linar.jintegra.Dispatch im
     * Connects to progId on hostName through the standard IDispatch interface id. Unknown hosts and
     * transport failures surface as the declared exceptions.
     */
-   public DispHTMLTextAreaElementProxy(String hostName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-      super(hostName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+   public DispHTMLTextAreaElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    /**
@@ -79,8 +79,8 @@ public class DispHTMLTextAreaElementProxy extends com.linar.jintegra.Dispatch im
    /**
     * Remote-creation form for subclasses that need a specific interface id.
     */
-   protected DispHTMLTextAreaElementProxy(String hostName, String progId, String riid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(hostName, progId, riid, authInfo);
+   protected DispHTMLTextAreaElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
 

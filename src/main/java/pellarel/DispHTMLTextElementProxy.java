@@ -48,10 +48,10 @@ protected String getJintegraVersion() {
 }
 
 /* ------------------------- CONSTRUCTORS OF CLASS ------------------------- */
-public DispHTMLTextElementProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException,IOException {
+public DispHTMLTextElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException,IOException {
 	// The IID passed is the standard IDispatch interface id. Remote creation therefore binds to
 	// plain IDispatch, and every call afterwards goes through invoke by dispatch id.
-	super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 /**
  * Leaves the underlying dispatch unbound. Member calls are only meaningful after the base class
@@ -71,8 +71,8 @@ public DispHTMLTextElementProxy(Object progId) throws IOException {
 protected DispHTMLTextElementProxy(Object progId, String iidStr) throws IOException {
 	super(progId, iidStr);
 }
-protected DispHTMLTextElementProxy(String server, String progId, String iidStr, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-	super(server, progId, iidStr, authInfo);
+protected DispHTMLTextElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+	super(clsid, iid, host, authInfo);
 }
 static {
 	// Registers this proxy class with the runtime under the interface's IID. The runtime can then

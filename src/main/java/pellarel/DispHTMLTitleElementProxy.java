@@ -50,10 +50,10 @@ public class DispHTMLTitleElementProxy extends Dispatch implements DispHTMLTitle
   }
 
   // constructors
-  public DispHTMLTitleElementProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public DispHTMLTitleElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Connects to the component identified by progId on the given host, asking for the interface
     // id passed here. Fails with UnknownHostException or IOException before any call is possible.
-    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -79,8 +79,8 @@ public class DispHTMLTitleElementProxy extends Dispatch implements DispHTMLTitle
   /**
    * Lets subclasses connect by class id rather than by progId.
    */
-  protected DispHTMLTitleElementProxy(String host, String classId, String x, AuthInfo authInfo) throws java.io.IOException {
-    super(host, classId, x, authInfo);
+  protected DispHTMLTitleElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**

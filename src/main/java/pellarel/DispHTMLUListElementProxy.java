@@ -26,8 +26,8 @@ public class DispHTMLUListElementProxy
    * Connects to the object on hostName identified by progId. The fixed id passed up is the
    * IDispatch interface id, so all calls go through late-bound dispatch.
    */
-  public DispHTMLUListElementProxy(String hostName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(hostName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+  public DispHTMLUListElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   /**
@@ -55,9 +55,9 @@ public class DispHTMLUListElementProxy
   /**
    * For subclasses that connect by host and progId but through a given interface id.
    */
-  protected DispHTMLUListElementProxy(String hostName, String progId, String iid, AuthInfo authInfo) throws IOException
+  protected DispHTMLUListElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(hostName, progId, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   /**

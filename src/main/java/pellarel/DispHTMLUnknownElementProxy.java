@@ -61,15 +61,15 @@ public class DispHTMLUnknownElementProxy extends com.linar.jintegra.Dispatch imp
      * Creates the object on a named server with an explicit interface id and class id. Only
      * subclasses can use this.
      */
-    protected DispHTMLUnknownElementProxy(java.lang.String Server, java.lang.String iid, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(Server, iid, clsid, authInfo);
+    protected DispHTMLUnknownElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     /**
      * Creates the object on a named server using the same fixed interface id as the public
      * wrapping constructor.
      */
-    public DispHTMLUnknownElementProxy(java.lang.String Server, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(Server, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+    public DispHTMLUnknownElementProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
      * Hands event registration straight to the Dispatch base class.

@@ -75,9 +75,9 @@ public class DispHTMLWindow2Proxy
      * Connects to a server by ProgID at the given address. The fixed IID is the standard IDispatch
      * interface id, so every call below goes through IDispatch::Invoke.
      */
-    public  DispHTMLWindow2Proxy(String address, String serverProgID, AuthInfo authInfo) throws UnknownHostException, IOException
+    public  DispHTMLWindow2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super (address, "00020400-0000-0000-C000-000000000046", serverProgID, authInfo);
+        super (clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public  DispHTMLWindow2Proxy()
@@ -106,9 +106,9 @@ public class DispHTMLWindow2Proxy
      * Lets subclasses connect with an explicit machine name. Unlike the public remote constructor,
      * this one does not fix the IID.
      */
-    protected DispHTMLWindow2Proxy(String address, String serverProgID, String machineName, AuthInfo authInfo) throws IOException
+    protected DispHTMLWindow2Proxy(String clsid, String iid, String machineName, AuthInfo authInfo) throws IOException
     {
-        super (address, serverProgID, machineName, authInfo);
+        super (clsid, iid, machineName, authInfo);
     }
 
     /**

@@ -20,10 +20,10 @@ public class DispHTMLWindowProxyzz_Proxy extends Dispatch implements DispHTMLWin
 	/**
 	 * Constructs a DispHTMLWindowProxyzz_Proxy object.
 	 **/
-	public DispHTMLWindowProxyzz_Proxy(java.lang.String classID, java.lang.String host, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
+	public DispHTMLWindowProxyzz_Proxy(java.lang.String classID, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The second argument is the IDispatch interface id, so all calls go through late-bound
 		// IDispatch::Invoke with the DISPIDs listed on each method.
-		super(classID, "00020400-0000-0000-C000-000000000046", host, ai);
+		super(classID, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -51,8 +51,8 @@ public class DispHTMLWindowProxyzz_Proxy extends Dispatch implements DispHTMLWin
 	/**
 	 * Constructs a DispHTMLWindowProxyzz_Proxy object.
 	 **/
-	protected DispHTMLWindowProxyzz_Proxy(java.lang.String classID, java.lang.String host, java.lang.String progId, com.linar.jintegra.AuthInfo ai) throws java.io.IOException{
-		super(classID, host, progId, ai);
+	protected DispHTMLWindowProxyzz_Proxy(java.lang.String classID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+		super(classID, iid, host, authInfo);
 	}
 
 	/**

@@ -62,13 +62,13 @@ public class DispIHTMLInputButtonElementProxy extends com.linar.jintegra.Dispatc
 	/**
 	 * Constructs a proxy for an object on the given host.
 	 */
-	public DispIHTMLInputButtonElementProxy(String host, String progId, com.linar.jintegra.AuthInfo authInfo)
+	public DispIHTMLInputButtonElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
 		// Remote form: connects to the object named by progId on the given host, using the same
 		// fixed interface id as the wrapping constructor. DNS or connection failures surface as
 		// the declared exceptions.
-		super(host,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 
@@ -76,10 +76,10 @@ public class DispIHTMLInputButtonElementProxy extends com.linar.jintegra.Dispatc
 	 * For subclasses that need a class id other than the fixed one above; it otherwise behaves
 	 * like the public host constructor.
 	 */
-	protected DispIHTMLInputButtonElementProxy(String host, String clsId, String progId, com.linar.jintegra.AuthInfo authInfo)
+	protected DispIHTMLInputButtonElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(host,clsId,progId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 

@@ -30,12 +30,12 @@ public class DispIHTMLInputFileElementProxy
     protected String getJintegraVersion(){ return "2.4 SB001"; }
     
 
-public DispIHTMLInputFileElementProxy(String host, String progId, 
+public DispIHTMLInputFileElementProxy(String clsid, String host, 
                                 final AuthInfo authInfo) 
                 throws UnknownHostException, IOException {
    // The interface ID passed here is the same one the one-argument Object constructor passes, so
    // both build a proxy bound through the same interface.
-   super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+   super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 
                   
@@ -68,10 +68,10 @@ protected DispIHTMLInputFileElementProxy(Object varDispatch, String IID)
 }
 
                   
-protected DispIHTMLInputFileElementProxy(String newHost, String clsID, 
-                            String IID, final AuthInfo newAuthInfo)
+protected DispIHTMLInputFileElementProxy(String clsid, String iid, 
+                            String host, final AuthInfo newAuthInfo)
                                      throws IOException { 
-   super(newHost, clsID, IID, newAuthInfo);
+   super(clsid, iid, host, newAuthInfo);
 }
 
 

@@ -55,10 +55,10 @@ protected String getJintegraVersion() {
   return "2.4 SB001";
 }
 
-public DispIHTMLInputImageProxy(String server, String progId, AuthInfo authinfo) throws UnknownHostException, IOException {
+public DispIHTMLInputImageProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
 // This is the IID of IDispatch, so the object is bound late by name and dispatch id rather than
 // through a vtable. The server and progId arguments name where and what to create.
-super(server,"00020400-0000-0000-C000-000000000046", progId, authinfo);
+super(clsid,"00020400-0000-0000-C000-000000000046", host, authinfo);
 }
 
 /**
@@ -82,8 +82,8 @@ protected DispIHTMLInputImageProxy(Object targetObject, String bindString) throw
   super(targetObject, bindString);
 }
 
-protected DispIHTMLInputImageProxy(String server, String bindString, String progId, AuthInfo authinfo) throws IOException {
-  super(server,bindString, progId, authinfo);
+protected DispIHTMLInputImageProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException {
+  super(clsid,iid, host, authinfo);
 }
 
  /**

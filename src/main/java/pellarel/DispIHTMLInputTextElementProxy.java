@@ -51,9 +51,9 @@ class DispIHTMLInputTextElementProxy extends Dispatch
 			null );
 	}
 
-public DispIHTMLInputTextElementProxy( String hostName, String classID, AuthInfo authInfo )
+public DispIHTMLInputTextElementProxy( String clsid, String host, AuthInfo authInfo )
 	throws UnknownHostException, IOException
-	{ super(hostName, "00020400-0000-0000-C000-000000000046", classID, authInfo); }
+	{ super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
 
 public DispIHTMLInputTextElementProxy()
 	{ super(); }
@@ -74,9 +74,9 @@ throws IOException
  * The remote counterpart of the protected constructor above: the caller supplies both the
  * interface ID and the class ID.
  */
-protected DispIHTMLInputTextElementProxy( String hostName, String targetIID, String classID, AuthInfo authInfo )
+protected DispIHTMLInputTextElementProxy( String clsid, String targetIID, String host, AuthInfo authInfo )
 throws IOException
-	{ super(hostName,targetIID,classID,authInfo); }
+	{ super(clsid,targetIID,host,authInfo); }
 
 	//============================
 	//addListener()

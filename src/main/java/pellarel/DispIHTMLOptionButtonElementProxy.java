@@ -36,10 +36,10 @@ public class DispIHTMLOptionButtonElementProxy extends Dispatch implements DispI
      * Binds to a new object created on the given host, asking for the standard IDispatch interface
      * id. Lookup or connection failures surface as the declared exceptions.
      */
-    public DispIHTMLOptionButtonElementProxy(String host, String clsidOrProgid, AuthInfo authInfo)
+    public DispIHTMLOptionButtonElementProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException
     {
-        super(host, "00020400-0000-0000-C000-000000000046", clsidOrProgid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -69,10 +69,10 @@ public class DispIHTMLOptionButtonElementProxy extends Dispatch implements DispI
         super(unk, iid);
     }
 
-    protected DispIHTMLOptionButtonElementProxy(String hostOrNull, String clsidOrProgid, String iidOrNull, AuthInfo authInfo)
+    protected DispIHTMLOptionButtonElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException
     {
-        super(hostOrNull, clsidOrProgid, iidOrNull, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iidOfEvent, Object eventSink, Object progIdOrFlags)

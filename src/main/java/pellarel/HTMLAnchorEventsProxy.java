@@ -33,10 +33,10 @@ public class HTMLAnchorEventsProxy
 	 * Connects to the named server and binds to the same interface id that the Object constructor
 	 * uses. The host lookup or the connection can fail with an IOException.
 	 */
-	public HTMLAnchorEventsProxy( String server, String domain, AuthInfo authInfo )
+	public HTMLAnchorEventsProxy( String clsid, String host, AuthInfo authInfo )
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super( server, "00020400-0000-0000-C000-000000000046", domain, authInfo );
+		super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
 	}
 	
 	/**
@@ -62,10 +62,10 @@ public class HTMLAnchorEventsProxy
 		super( aObject, aStr );
 	}
 	
-	protected HTMLAnchorEventsProxy( String server, String clsid, String iid, AuthInfo authInfo )
+	protected HTMLAnchorEventsProxy( String clsid, String iid, String host, AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super( server, clsid, iid, authInfo );
+		super( clsid, iid, host, authInfo );
 	}
 	
 	public void addListener( String aStr, Object obj1, Object obj2 )

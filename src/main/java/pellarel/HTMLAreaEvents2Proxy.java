@@ -16,10 +16,10 @@ public class HTMLAreaEvents2Proxy extends Dispatch implements HTMLAreaEvents2, j
     static final int xxDummy = 0;
     
     /** Creates a new instance of HTMLAreaEvents2Proxy */
-    public HTMLAreaEvents2Proxy(String guid, String serverName, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+    public HTMLAreaEvents2Proxy(String clsid, String serverName, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The second argument is the IID of IDispatch. All calls from this proxy go through
         // late-bound IDispatch::Invoke, not a vtable.
-        super(guid, "00020400-0000-0000-C000-000000000046", serverName, info);
+        super(clsid, "00020400-0000-0000-C000-000000000046", serverName, authInfo);
     }
     
     /**
@@ -41,10 +41,10 @@ public class HTMLAreaEvents2Proxy extends Dispatch implements HTMLAreaEvents2, j
         super(progIdOrGuid, _name);
     }
     
-    protected HTMLAreaEvents2Proxy(String _name, String guid, String serverName, AuthInfo info) throws java.io.IOException {
+    protected HTMLAreaEvents2Proxy(String clsid, String iid, String serverName, AuthInfo authInfo) throws java.io.IOException {
         // This is the remote-server variant for subclasses. _name comes first, ahead of the guid,
         // unlike the public constructor.
-        super(_name, guid, serverName, info);
+        super(clsid, iid, serverName, authInfo);
     }
     
     protected String getJintegraVersion() {

@@ -40,10 +40,10 @@ public class HTMLAreaEventsProxy extends Dispatch implements HTMLAreaEvents, Ser
 
 	protected String getJintegraVersion() {return "2.4 SB001";}
 
-	public HTMLAreaEventsProxy(String machine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public HTMLAreaEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Binds through the generic dispatch interface id rather than the interface id registered
 		// above.
-		super(machine, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	/**
 	 * No-arg constructor; the proxy is not bound to any target.
@@ -56,8 +56,8 @@ public class HTMLAreaEventsProxy extends Dispatch implements HTMLAreaEvents, Ser
 	protected HTMLAreaEventsProxy(Object targetDispatch, String iid) throws IOException {
 		super(targetDispatch, iid);
 	}
-    protected HTMLAreaEventsProxy(String machine, String clsid, String progid, AuthInfo authInfo) throws IOException {
-        super(machine, clsid, progid, authInfo);
+    protected HTMLAreaEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 	/**
 	 * Plain pass-throughs to Dispatch, exposed publicly on this class.

@@ -29,8 +29,8 @@ public class HTMLButtonElementEvents2Proxy extends Dispatch implements HTMLButto
  * Connects to the generic dispatch interface for the host and object named by p1 and p2, with p3
  * as credentials; host lookup failures show up as UnknownHostException.
  */
-public  HTMLButtonElementEvents2Proxy(String p1,String p2,AuthInfo p3) throws UnknownHostException,IOException
-{super(p1,"00020400-0000-0000-C000-000000000046",p2,p3);}
+public  HTMLButtonElementEvents2Proxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException
+{super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);}
 
 
  /**
@@ -56,8 +56,8 @@ public HTMLButtonElementEvents2Proxy(Object joSrc) throws IOException
  * Takes a class id so a subclass can create a new remote instance of a chosen class rather than
  * wrap an existing one.
  */
-protected  HTMLButtonElementEvents2Proxy(String clsid,String p1,String p2,AuthInfo p3) throws IOException
-{super(clsid,p1,p2,p3);}
+protected  HTMLButtonElementEvents2Proxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException
+{super(clsid,iid,host,authInfo);}
   /**
    * Both listener methods forward directly to Dispatch; any validation of names or listeners
    * happens there.

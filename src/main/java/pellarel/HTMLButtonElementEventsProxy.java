@@ -34,12 +34,12 @@ public class HTMLButtonElementEventsProxy extends Dispatch
     static Class htmlButtonElementEventsClass;
     static Class htmlButtonElementEventsProxyClass;
 
-    public HTMLButtonElementEventsProxy(String serverName, String progid, AuthInfo authInfo)
+    public HTMLButtonElementEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // The interface ID passed here is the standard IDispatch IID. A proxy built this way binds
         // through late-bound dispatch rather than through the event interface IID.
-        super(serverName, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -71,10 +71,10 @@ public class HTMLButtonElementEventsProxy extends Dispatch
      * The serverType argument is passed straight to the base class, which decides how the server
      * is reached. This constructor binds no interface ID itself.
      */
-    protected HTMLButtonElementEventsProxy(String serverName, String progid, String serverType, AuthInfo authInfo)
+    protected HTMLButtonElementEventsProxy(String clsid, String iid, String serverType, AuthInfo authInfo)
         throws IOException
     {
-        super(serverName, progid, serverType, authInfo);
+        super(clsid, iid, serverType, authInfo);
     }
 
     /**

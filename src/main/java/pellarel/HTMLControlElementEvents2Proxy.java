@@ -38,12 +38,12 @@ public class HTMLControlElementEvents2Proxy extends Dispatch implements HTMLCont
     return "2.4 SB001"; 
    }
 
-   public HTMLControlElementEvents2Proxy(String machine, String username, AuthInfo ai)
+   public HTMLControlElementEvents2Proxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
    {
     // Connects to the given machine under the generic dispatch interface id, not this event
     // interface's id, so every call goes through late bound invoke by dispatch id.
-    super(machine, "00020400-0000-0000-C000-000000000046", username, ai);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    /**
@@ -68,10 +68,10 @@ public class HTMLControlElementEvents2Proxy extends Dispatch implements HTMLCont
     super(o, prog);
    }
 
-   protected HTMLControlElementEvents2Proxy(String machine, String prog, String username, AuthInfo ai)
+   protected HTMLControlElementEvents2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
    {
-    super(machine, prog, username, ai);
+    super(clsid, iid, host, authInfo);
    }
 
    /**

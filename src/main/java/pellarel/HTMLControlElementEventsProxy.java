@@ -44,9 +44,9 @@ public class HTMLControlElementEventsProxy extends com.linar.jintegra.Dispatch i
    * The id passed to super is the IDispatch interface id, so calls go through late binding rather
    * than a typed vtable.
    */
-  public HTMLControlElementEventsProxy(String configurationName, String proxyServName, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
+  public HTMLControlElementEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
   {
-     super(configurationName, "00020400-0000-0000-C000-000000000046", proxyServName, authInfo);
+     super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -70,9 +70,9 @@ public class HTMLControlElementEventsProxy extends com.linar.jintegra.Dispatch i
      super(wrappedObject, wrappedObjIID);
   }
 
-  protected HTMLControlElementEventsProxy(String proxyServName, String classId, String licInfo, com.linar.jintegra.AuthInfo authInfo) throws IOException
+  protected HTMLControlElementEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException
   {
-     super(proxyServName, classId, licInfo, authInfo);
+     super(clsid, iid, host, authInfo);
   }
 
   

@@ -46,10 +46,10 @@ public class HTMLDocumentEvents2Proxy extends Dispatch
      * Connects to a host by progid with the given auth info. The interface id is fixed, so only
      * host, progid and auth info vary.
      */
-    public HTMLDocumentEvents2Proxy( String host, String progid, AuthInfo authinfo )
+    public HTMLDocumentEvents2Proxy( String clsid, String host, AuthInfo authinfo )
         throws UnknownHostException, IOException
     {
-       super(host, "00020400-0000-0000-C000-000000000046", progid, authinfo);
+       super(clsid, "00020400-0000-0000-C000-000000000046", host, authinfo);
     }
 
     /**
@@ -77,10 +77,10 @@ public class HTMLDocumentEvents2Proxy extends Dispatch
         super( targetObject, iid );
     }
 
-    protected HTMLDocumentEvents2Proxy( String host, String clsid, String progid, AuthInfo authinfo )
+    protected HTMLDocumentEvents2Proxy( String clsid, String iid, String host, AuthInfo authinfo )
         throws IOException
     {
-        super( host, clsid, progid, authinfo );
+        super( clsid, iid, host, authinfo );
     }
 
     /**

@@ -67,10 +67,10 @@ public class HTMLElementEvents2Proxy
 
     // connects to the server, passing the IDispatch IID to super
 
-    public HTMLElementEvents2Proxy(String server, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public HTMLElementEvents2Proxy(String clsid, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The server is always asked for the IDispatch IID, so every call below goes by name or
         // DISPID through IDispatch rather than through a custom vtable.
-        super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", machine, authInfo);
     }
 
     // subclass constructor
@@ -91,10 +91,10 @@ public class HTMLElementEvents2Proxy
 
     // subclass constructor with an explicit IID
 
-    protected HTMLElementEvents2Proxy(String server, String iid, String machine, AuthInfo authInfo) throws IOException {
+    protected HTMLElementEvents2Proxy(String clsid, String iid, String machine, AuthInfo authInfo) throws IOException {
         // The IID is taken as given and not checked here; a wrong value shows up only when the
         // superclass connects.
-        super(server, iid, machine, authInfo);
+        super(clsid, iid, machine, authInfo);
     }
 
     // add an event listener

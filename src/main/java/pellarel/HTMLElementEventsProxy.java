@@ -25,11 +25,11 @@ public class HTMLElementEventsProxy extends Dispatch implements HTMLElementEvent
 		return "2.4 SB001";
 	}
 
-	public HTMLElementEventsProxy(String hname, String sessionName, AuthInfo auth) throws UnknownHostException,
+	public HTMLElementEventsProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException,
 			IOException {
 		// The public constructors always use this fixed interface id. The protected ones let
 		// subclasses pass their own.
-		super(hname, "00020400-0000-0000-C000-000000000046", sessionName, auth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, auth);
 	}
 
 	/**
@@ -46,8 +46,8 @@ public class HTMLElementEventsProxy extends Dispatch implements HTMLElementEvent
 		super(targetObject, iid);
 	}
 
-	protected HTMLElementEventsProxy(String hname, String clsid, String sessionName, AuthInfo auth) throws IOException {
-		super(hname, clsid, sessionName, auth);
+	protected HTMLElementEventsProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException {
+		super(clsid, iid, host, auth);
 	}
 
 	/**

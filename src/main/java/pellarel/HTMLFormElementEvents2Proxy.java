@@ -47,9 +47,9 @@ public class HTMLFormElementEvents2Proxy extends Dispatch implements HTMLFormEle
      * Connects to a remote object by host and class id, asking for the generic dispatch interface
      * id, so every call below goes through late-bound invoke.
      */
-    public HTMLFormElementEvents2Proxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo)
+    public HTMLFormElementEvents2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     /**
      * The no-argument constructor makes an unbound proxy, which is needed for deserialization;
@@ -74,9 +74,9 @@ public class HTMLFormElementEvents2Proxy extends Dispatch implements HTMLFormEle
     /**
      * Lets subclasses connect with an explicit progid as well as a class id.
      */
-    protected HTMLFormElementEvents2Proxy(String host, String clsid, String progid, AuthInfo authInfo)
+    protected HTMLFormElementEvents2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(host, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -50,9 +50,9 @@ public class HTMLFrameSiteEventsProxy extends com.linar.jintegra.Dispatch implem
 	 * here. host and machine go straight to Dispatch, and au may carry credentials for the
 	 * connection.
 	 */
-	public HTMLFrameSiteEventsProxy(String host, String machine, com.linar.jintegra.AuthInfo au) throws java.net.UnknownHostException, java.io.IOException {
+	public HTMLFrameSiteEventsProxy(String clsid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 
-		super(host, "00020400-0000-0000-C000-000000000046", machine, au);
+		super(clsid, "00020400-0000-0000-C000-000000000046", machine, authInfo);
 	}
 
 
@@ -87,9 +87,9 @@ public class HTMLFrameSiteEventsProxy extends com.linar.jintegra.Dispatch implem
 	 * Subclasses pass an explicit class id here in place of the IDispatch id that the public
 	 * constructor uses.
 	 */
-	protected HTMLFrameSiteEventsProxy(String host, String clsid, String machine, com.linar.jintegra.AuthInfo au) throws java.io.IOException {
+	protected HTMLFrameSiteEventsProxy(String clsid, String iid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
 
-		super(host, clsid, machine, au);
+		super(clsid, iid, machine, authInfo);
 	}
 
 

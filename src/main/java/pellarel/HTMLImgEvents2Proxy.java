@@ -37,10 +37,10 @@ public class HTMLImgEvents2Proxy extends Dispatch implements HTMLImgEvents2, Ser
    * IID, passing the given user and credentials. Host lookup or connection failures come back as
    * UnknownHostException or IOException.
    */
-  public HTMLImgEvents2Proxy(String host, String user, AuthInfo authInfo)
+  public HTMLImgEvents2Proxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host,"00020400-0000-0000-C000-000000000046",user,authInfo);
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
 
   /**
@@ -72,10 +72,10 @@ public class HTMLImgEvents2Proxy extends Dispatch implements HTMLImgEvents2, Ser
   /**
    * Lets subclasses choose host, IID, user and credentials all at once.
    */
-  protected HTMLImgEvents2Proxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected HTMLImgEvents2Proxy(String clsid, String iid, String host, AuthInfo paramAuthInfo)
     throws java.io.IOException
   {
-    super(paramString1,paramString2,paramString3,paramAuthInfo);
+    super(clsid,iid,host,paramAuthInfo);
   }
 
   // Methods to support listeners

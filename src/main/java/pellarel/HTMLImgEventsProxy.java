@@ -13,8 +13,8 @@ public class HTMLImgEventsProxy extends com.linar.jintegra.Dispatch implements H
 	 * Connects to the given host. The first string passed up is fixed; only host, clsid and
 	 * authInfo come from the caller.
 	 */
-	public HTMLImgEventsProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+	public HTMLImgEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public HTMLImgEventsProxy() {}
 	/**
@@ -22,7 +22,7 @@ public class HTMLImgEventsProxy extends com.linar.jintegra.Dispatch implements H
 	 */
 	public HTMLImgEventsProxy(Object comObject) throws java.io.IOException { super(comObject, "00020400-0000-0000-C000-000000000046"); }
 	protected HTMLImgEventsProxy(Object comObject, String guid) throws java.io.IOException { super (comObject, guid); }
-	protected HTMLImgEventsProxy(String host, String targetClass, String proxyClass, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super (host, targetClass, proxyClass, authInfo); }
+	protected HTMLImgEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super (clsid, iid, host, authInfo); }
 	public void addListener(java.lang.String listenerInterfaceName, java.lang.Object listenerObject, java.lang.Object listenerInterfaceIID) throws java.io.IOException {
 		super.addListener(listenerInterfaceName, listenerObject, listenerInterfaceIID);
 	}

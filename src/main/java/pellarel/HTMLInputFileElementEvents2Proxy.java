@@ -70,11 +70,11 @@ public class HTMLInputFileElementEvents2Proxy extends Dispatch implements
      * interface identifier. Host resolution failures come out as UnknownHostException, and other
      * I/O failures as IOException.
      */
-    public HTMLInputFileElementEvents2Proxy(String s, String user, AuthInfo ai)
+    public HTMLInputFileElementEvents2Proxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Both public connecting constructors pass this same identifier. Only the protected ones
         // let a caller choose another.
-        super(s, "00020400-0000-0000-C000-000000000046", user, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -106,9 +106,9 @@ public class HTMLInputFileElementEvents2Proxy extends Dispatch implements
      * For subclasses: the second string goes to Dispatch in the position where the public
      * constructor passes the fixed identifier.
      */
-    protected HTMLInputFileElementEvents2Proxy(String s, String progid,
-            String user, AuthInfo ai) throws IOException {
-        super(s, progid, user, ai);
+    protected HTMLInputFileElementEvents2Proxy(String clsid, String iid,
+            String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -52,11 +52,11 @@ public class HTMLInputFileElementEventsProxy extends Dispatch implements HTMLInp
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	// Constructor
-	public HTMLInputFileElementEventsProxy(String strServer, String user_name, AuthInfo authInfo)	throws UnknownHostException, IOException
+	public HTMLInputFileElementEventsProxy(String clsid, String host, AuthInfo authInfo)	throws UnknownHostException, IOException
 	{
 		// Connects to a new object on the given server, asking for the standard IDispatch
 		// interface.
-		super(strServer, "00020400-0000-0000-C000-000000000046", user_name, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -83,10 +83,10 @@ public class HTMLInputFileElementEventsProxy extends Dispatch implements HTMLInp
 	}
 
 	// Constructor
-	protected HTMLInputFileElementEventsProxy(String strServer, String clsid, String user_name, AuthInfo authInfo)	throws IOException
+	protected HTMLInputFileElementEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)	throws IOException
 	{
 		// Subclasses may create an object of another class ID on a remote server.
-		super(strServer, clsid, user_name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -62,11 +62,11 @@ public  class HTMLInputImageEvents2Proxy extends Dispatch implements HTMLInputIm
   /**
    * Connects to the given program on the given server through IDispatch
    */
-  public HTMLInputImageEvents2Proxy( String sServerName, String sProgramID, AuthInfo autoAuth ) throws UnknownHostException, IOException
+  public HTMLInputImageEvents2Proxy( String clsid, String host, AuthInfo autoAuth ) throws UnknownHostException, IOException
   {
     // This IID is that of IDispatch. The connection is made through late-bound IDispatch calls, so
     // every method goes through invoke with a dispatch id.
-    super( sServerName, "00020400-0000-0000-C000-000000000046", sProgramID, autoAuth );
+    super( clsid, "00020400-0000-0000-C000-000000000046", host, autoAuth );
   }
 
   /**
@@ -105,11 +105,11 @@ public  class HTMLInputImageEvents2Proxy extends Dispatch implements HTMLInputIm
   /**
    * This constructor is called for unmarshalling of interface pointers  over DCOM
    */
-  protected HTMLInputImageEvents2Proxy( String stringBinding, String target, String sCLSID, AuthInfo autoAuth ) throws IOException
+  protected HTMLInputImageEvents2Proxy( String clsid, String iid, String host, AuthInfo autoAuth ) throws IOException
   {
     // The binding, target and CLSID are passed through unchanged to the runtime for a DCOM
     // connection.
-    super( stringBinding, target, sCLSID, autoAuth );
+    super( clsid, iid, host, autoAuth );
   }
 
   /**

@@ -73,11 +73,11 @@ public class HTMLInputImageEventsProxy extends Dispatch implements HTMLInputImag
     * @param auth  The authentication object used
     * to authenticate the server access.
     */
-    public HTMLInputImageEventsProxy( String server, String domainAndUser, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
+    public HTMLInputImageEventsProxy( String clsid, String host, AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
         // The remote constructor connects through the interface id given here, not the id
         // registered in the static block. Host resolution failures surface as
         // UnknownHostException, and connection failures surface as IOException.
-        super(server, "00020400-0000-0000-C000-000000000046", domainAndUser, auth);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, auth);
     }
 
     /**
@@ -125,10 +125,10 @@ public class HTMLInputImageEventsProxy extends Dispatch implements HTMLInputImag
     * @param authInfo information about the user and
     * password to use.
     */
-    protected HTMLInputImageEventsProxy( String server, String i, String d, AuthInfo authInfo) throws java.io.IOException {
+    protected HTMLInputImageEventsProxy( String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Subclasses use this to connect remotely with their own interface name. This form
         // declares only IOException, not UnknownHostException.
-        super(server, i, d, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     ////////////////////////////////////////////////////////////////////////

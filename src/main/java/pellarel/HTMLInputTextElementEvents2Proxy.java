@@ -42,10 +42,10 @@ public class HTMLInputTextElementEvents2Proxy extends Dispatch implements HTMLIn
   /**
    * Constructs a proxy connected to a remote object.
    */
-  public HTMLInputTextElementEvents2Proxy(String server, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+  public HTMLInputTextElementEvents2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Connects through the standard IDispatch interface id. All calls below therefore go through
     // late-bound Invoke, not a custom vtable.
-    super(server, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -72,8 +72,8 @@ public class HTMLInputTextElementEvents2Proxy extends Dispatch implements HTMLIn
   /**
    * Creates a proxy for the given interface ids, host and authentication.
    */
-  protected HTMLInputTextElementEvents2Proxy(String sinkiid, String iid, String host, AuthInfo authInfo) throws IOException {
-    super(sinkiid, iid, host, authInfo);
+  protected HTMLInputTextElementEvents2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -62,12 +62,12 @@ public class HTMLLabelEvents2Proxy
    * Connects to the named server and progid. The fixed interface id string is handed to the
    * superclass for the connection, and authInfo is passed through unchanged.
    */
-  public HTMLLabelEvents2Proxy(String server
-                                  , String progid, com.linar.jintegra.AuthInfo authInfo) 
+  public HTMLLabelEvents2Proxy(String clsid
+                                  , String host, com.linar.jintegra.AuthInfo authInfo) 
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(server, "00020400-0000-0000-C000-000000000046"
-        ,progid,authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046"
+        ,host,authInfo);
   }
   /**
    * Leaves the proxy unbound; it does no connection setup, so calls made before binding depend
@@ -95,12 +95,12 @@ public class HTMLLabelEvents2Proxy
     super(unknown, iid);
   }
 
-  protected HTMLLabelEvents2Proxy(String server, String progid
-       , String programName
+  protected HTMLLabelEvents2Proxy(String clsid, String iid
+       , String host
        , com.linar.jintegra.AuthInfo authInfo) 
     throws java.io.IOException
   {
-    super(server, progid , programName, authInfo);
+    super(clsid, iid , host, authInfo);
   }
   /**
    * Forwards to the superclass unchanged; it is kept public so callers can register event sinks

@@ -38,11 +38,11 @@ public class HTMLLabelEventsProxy
                 null, 0, null);
     }
 
-    public HTMLLabelEventsProxy(String server, String remoteMachine,
+    public HTMLLabelEventsProxy(String clsid, String remoteMachine,
             AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Connects through the generic IDispatch interface id rather than the event interface id.
-        super(server, "00020400-0000-0000-C000-000000000046",
+        super(clsid, "00020400-0000-0000-C000-000000000046",
                 remoteMachine, authInfo);
     }
 
@@ -65,10 +65,10 @@ public class HTMLLabelEventsProxy
         super(comObject, interfaceId);
     }
 
-    protected HTMLLabelEventsProxy(String server, String interfaceId, String remoteMachine,
+    protected HTMLLabelEventsProxy(String clsid, String interfaceId, String remoteMachine,
             AuthInfo authInfo)
             throws IOException {
-        super(server, interfaceId, remoteMachine, authInfo);
+        super(clsid, interfaceId, remoteMachine, authInfo);
     }
 
     /**

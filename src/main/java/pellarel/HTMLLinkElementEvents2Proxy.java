@@ -54,12 +54,12 @@ public class HTMLLinkElementEvents2Proxy extends com.linar.jintegra.Dispatch imp
 	Constructors 
 	*/
 
-	public HTMLLinkElementEvents2Proxy (String machine, String progId, 
+	public HTMLLinkElementEvents2Proxy (String clsid, String host, 
 		com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException {
 		// Connects through the generic dispatch interface id rather than the event interface id
 		// registered above; calls then go by dispatch id or name.
-		super (machine, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super (clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -86,8 +86,8 @@ public class HTMLLinkElementEvents2Proxy extends com.linar.jintegra.Dispatch imp
 	 * Subclass form of the remote constructor that takes an explicit interface id instead of the
 	 * generic one.
 	 */
-	protected HTMLLinkElementEvents2Proxy(String remoteMachine, String iid, String progID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(remoteMachine, iid, progID, authInfo);
+	protected HTMLLinkElementEvents2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/* 

@@ -35,10 +35,10 @@ public class HTMLLinkElementEventsProxy extends com.linar.jintegra.Dispatch impl
         return "2.4 SB001";
     }
 
-    public HTMLLinkElementEventsProxy(String targetHost, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public HTMLLinkElementEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Remote form: the fixed interface ID is passed to the base class together with the host,
         // class name and credentials. Lookup and I/O failures come from the base constructor.
-        super(targetHost, "00020400-0000-0000-C000-000000000046", className, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -65,8 +65,8 @@ public class HTMLLinkElementEventsProxy extends com.linar.jintegra.Dispatch impl
     /**
      * Protected remote variant with a caller-chosen interface ID.
      */
-    protected HTMLLinkElementEventsProxy(String targetHost, String iid, String className, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(targetHost, iid, className, authInfo);
+    protected HTMLLinkElementEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -39,12 +39,12 @@ public class HTMLMapEventsProxy extends Dispatch implements HTMLMapEvents, Seria
 		return "2.4 SB001";
 	}
 	
-	public HTMLMapEventsProxy(String server, String classID, com.linar.jintegra.AuthInfo authInfo) throws
+	public HTMLMapEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws
 			java.net.UnknownHostException, java.io.IOException
 	{
 		// Connects to the given server through the generic IDispatch interface ID rather than the
 		// event interface's own ID.
-		super(server, "00020400-0000-0000-C000-000000000046", classID, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	public HTMLMapEventsProxy()
@@ -63,10 +63,10 @@ public class HTMLMapEventsProxy extends Dispatch implements HTMLMapEvents, Seria
 		super(ax, iid);
 	}
 	
-	protected HTMLMapEventsProxy(String server, String classID, String iid, com.linar.jintegra.AuthInfo authInfo)
+	protected HTMLMapEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(server, classID, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(String eventSignature, Object eventSource, Object listener) throws

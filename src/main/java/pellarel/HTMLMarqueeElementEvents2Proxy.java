@@ -23,7 +23,7 @@ public class HTMLMarqueeElementEvents2Proxy extends Dispatch implements HTMLMarq
     * Creates and binds the remote object on the given machine. It always requests the fixed
     * interface id passed here, so callers cannot choose another.
     */
-   public HTMLMarqueeElementEvents2Proxy(String server, String machine, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(server, "00020400-0000-0000-C000-000000000046",  machine, authInfo); }
+   public HTMLMarqueeElementEvents2Proxy(String clsid, String machine, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "00020400-0000-0000-C000-000000000046",  machine, authInfo); }
 
    /**
     * Calls no binding constructor, so this instance holds no remote object until the runtime
@@ -55,8 +55,8 @@ public class HTMLMarqueeElementEvents2Proxy extends Dispatch implements HTMLMarq
     * Lets a subclass create the remote object under its own interface id. It declares only
     * IOException, not UnknownHostException.
     */
-   protected HTMLMarqueeElementEvents2Proxy(String server, String clsid, String machine, AuthInfo authInfo) throws java.io.IOException {
-      super(server, clsid,  machine, authInfo);
+   protected HTMLMarqueeElementEvents2Proxy(String clsid, String iid, String machine, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid,  machine, authInfo);
    }
 
    /**

@@ -36,9 +36,9 @@ public class HTMLMarqueeElementEventsProxy extends Dispatch implements HTMLMarqu
 	 * Connects to the object named by progid at the given address, using the interface id fixed in
 	 * the super call. Fails with UnknownHostException if the address cannot be resolved.
 	 */
-	public HTMLMarqueeElementEventsProxy (String address, String progid, AuthInfo authInfo)
+	public HTMLMarqueeElementEventsProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-		super (address, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super (clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -67,8 +67,8 @@ public class HTMLMarqueeElementEventsProxy extends Dispatch implements HTMLMarqu
 	/**
 	 * Lets subclasses supply a different interface id when connecting by machine and progid.
 	 */
-	protected HTMLMarqueeElementEventsProxy(String machine, String ID, String progID, AuthInfo authInfo) throws IOException {
-		super(machine, ID, progID, authInfo);
+	protected HTMLMarqueeElementEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

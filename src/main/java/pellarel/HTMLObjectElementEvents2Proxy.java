@@ -28,10 +28,10 @@ public class HTMLObjectElementEvents2Proxy extends com.linar.jintegra.Dispatch i
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	/** Connects to specified DCOM server with specified authorization */
-	public HTMLObjectElementEvents2Proxy(String server, String progID, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+	public HTMLObjectElementEvents2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Uses the generic IDispatch IID inherited from the listener interface, not the event-set
 		// GUID.
-		super(server, IID, progID, authInfo);
+		super(clsid, IID, host, authInfo);
 	}
 
 	/** Constructs an instance without an underlying Dispatch. */
@@ -48,8 +48,8 @@ public class HTMLObjectElementEvents2Proxy extends com.linar.jintegra.Dispatch i
 	}
 
 	/** Connects to DCOM server with specified authorization. */
-	protected HTMLObjectElementEvents2Proxy(String server, String progID, String clsID, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-		super(server, progID, clsID, authInfo);
+	protected HTMLObjectElementEvents2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/** Add listener based on its DISPID */

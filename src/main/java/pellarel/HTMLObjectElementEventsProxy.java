@@ -46,12 +46,12 @@ public class HTMLObjectElementEventsProxy extends Dispatch implements HTMLObject
 		}
 		
 	/* Constructor */
-	public HTMLObjectElementEventsProxy(String remoteMachineName, String user, AuthInfo authInfo)
+	public HTMLObjectElementEventsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException 
 	{ 
 		// Connects to the remote machine under the given user and credentials, using the standard
 		// IDispatch interface id.
-		super(remoteMachineName, "00020400-0000-0000-C000-000000000046", user, authInfo); 
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); 
 	}
  
   /* Default Constructor */
@@ -73,10 +73,10 @@ public class HTMLObjectElementEventsProxy extends Dispatch implements HTMLObject
 	
 	
 	/* Constructor for Class that extends this */
-	protected HTMLObjectElementEventsProxy(String remoteMachineName, String progIDorCLSID, String user, AuthInfo authInfo)
+	protected HTMLObjectElementEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException 
 	{ 
-		super(remoteMachineName, progIDorCLSID, user, authInfo); 
+		super(clsid, iid, host, authInfo); 
 	}
 		
 

@@ -43,8 +43,8 @@ public class HTMLOptionButtonElementEvents2Proxy extends Dispatch implements HTM
 	 * Connects to progId on hostName using authInfo, asking for the IDispatch interface.
 	 * UnknownHostException is raised when hostName cannot be resolved.
 	 */
-	public HTMLOptionButtonElementEvents2Proxy(String hostName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(hostName, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+	public HTMLOptionButtonElementEvents2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public HTMLOptionButtonElementEvents2Proxy() {
@@ -70,8 +70,8 @@ public class HTMLOptionButtonElementEvents2Proxy extends Dispatch implements HTM
 	 * Subclass variant of the remote constructor that requests interfaceName instead of IDispatch.
 	 * Unlike the public one, it does not declare UnknownHostException separately.
 	 */
-	protected HTMLOptionButtonElementEvents2Proxy(String hostName, String progId, String interfaceName, AuthInfo authInfo) throws IOException {
-		super(hostName, progId, interfaceName, authInfo);
+	protected HTMLOptionButtonElementEvents2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -17,11 +17,11 @@ public class HTMLOptionButtonElementEventsProxy extends com.linar.jintegra.Dispa
 		return "2.4 SB001";
 	}
 
-    public HTMLOptionButtonElementEventsProxy(String domain, String server, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public HTMLOptionButtonElementEventsProxy(String clsid, String server, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // This is the IDispatch interface id rather than a class id, so the remote object is
         // reached through late-bound dispatch calls only.
-        super(domain,"00020400-0000-0000-C000-000000000046",server,authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046",server,authInfo);
     }
     
     /**
@@ -43,8 +43,8 @@ public class HTMLOptionButtonElementEventsProxy extends com.linar.jintegra.Dispa
         super(obj,classID);
     }
 
-    protected HTMLOptionButtonElementEventsProxy(String name, String domain, String server, AuthInfo authInfo) throws java.io.IOException {
-        super(name,domain,server,authInfo);
+    protected HTMLOptionButtonElementEventsProxy(String clsid, String iid, String server, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,server,authInfo);
     }
 
     public void addListener(String eventName,Object target, Object referenceObject) throws java.io.IOException

@@ -41,8 +41,8 @@ public class HTMLScriptEventsProxy extends Dispatch implements HTMLScriptEvents,
 	 * every call below goes through late-bound invoke. Throws if the host cannot be resolved or
 	 * reached.
 	 */
-	public HTMLScriptEventsProxy(java.lang.String server, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", user, authInfo);
+	public HTMLScriptEventsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -69,8 +69,8 @@ public class HTMLScriptEventsProxy extends Dispatch implements HTMLScriptEvents,
 	/**
 	 * Lets subclasses name the class ID to create on the server, not just the interface.
 	 */
-	protected HTMLScriptEventsProxy(java.lang.String server, java.lang.String clsid, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsid, user, authInfo);
+	protected HTMLScriptEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

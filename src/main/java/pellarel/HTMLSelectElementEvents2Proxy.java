@@ -41,10 +41,10 @@ public class HTMLSelectElementEvents2Proxy extends Dispatch implements HTMLSelec
         return "2.4 SB001";
     }
 
-    public HTMLSelectElementEvents2Proxy(String host, String clsIdStr, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public HTMLSelectElementEvents2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface id given here is the standard IDispatch IID, so all calls use late-bound
         // dispatch and the clsIdStr names the object to create on the host.
-        super(host, "00020400-0000-0000-C000-000000000046", clsIdStr, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public HTMLSelectElementEvents2Proxy() {
@@ -64,9 +64,9 @@ public class HTMLSelectElementEvents2Proxy extends Dispatch implements HTMLSelec
         super(o, s);
     }
 
-    protected HTMLSelectElementEvents2Proxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected HTMLSelectElementEvents2Proxy(String clsid, String iid, String host, AuthInfo authinfo)
             throws IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     /**

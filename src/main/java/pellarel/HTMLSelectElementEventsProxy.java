@@ -17,14 +17,14 @@ public class HTMLSelectElementEventsProxy extends Dispatch implements HTMLSelect
 	 *  Constructs a Proxy object for this COM Automation object. Methods calls on this 
 	 *  will be forwarded to the specified COM server.
 	 */
-	public HTMLSelectElementEventsProxy(java.lang.String serverName, 
-	 							  String instance, 
-								  AuthInfo ai) 
+	public HTMLSelectElementEventsProxy(java.lang.String clsid, 
+	 							  String host, 
+								  AuthInfo authInfo) 
 		 throws UnknownHostException, IOException
  	{
 		// The class id given is IDispatch's own IID, so the remote object is reached through plain
 		// late-bound dispatch rather than a typed interface.
-		super(serverName, "00020400-0000-0000-C000-000000000046", instance, ai);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -58,12 +58,12 @@ public class HTMLSelectElementEventsProxy extends Dispatch implements HTMLSelect
 	 /**
 	 *  Constructs a proxy for a server running on another machine.
 	 */
-	protected HTMLSelectElementEventsProxy(java.lang.String serverName, String cls, 
-								  String instance, 
-								  AuthInfo ai) 
+	protected HTMLSelectElementEventsProxy(java.lang.String clsid, String iid, 
+								  String host, 
+								  AuthInfo authInfo) 
 					  throws IOException
 	{
-		super(serverName, cls, instance, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -45,10 +45,10 @@ public class HTMLStyleElementEvents2Proxy extends Dispatch implements
    * through late-bound dispatch. Resolving the host can fail with UnknownHostException before any
    * COM work starts.
    */
-  public HTMLStyleElementEvents2Proxy (java.lang.String dispatchHost,
-          java.lang.String progId, AuthInfo authInfo)
+  public HTMLStyleElementEvents2Proxy (java.lang.String clsid,
+          java.lang.String host, AuthInfo authInfo)
           throws java.net.UnknownHostException, java.io.IOException {
-    super (dispatchHost, "00020400-0000-0000-C000-000000000046", progId,
+    super (clsid, "00020400-0000-0000-C000-000000000046", host,
           authInfo);
   }
 
@@ -79,11 +79,11 @@ public class HTMLStyleElementEvents2Proxy extends Dispatch implements
   /**
    * Lets subclasses name an explicit proxy CLSID for remote creation.
    */
-  protected HTMLStyleElementEvents2Proxy (java.lang.String dispatchHost,
-          java.lang.String progId, java.lang.String szProxyCLSID,
+  protected HTMLStyleElementEvents2Proxy (java.lang.String clsid,
+          java.lang.String iid, java.lang.String host,
           AuthInfo authInfo)
           throws java.io.IOException {
-    super (dispatchHost, progId, szProxyCLSID, authInfo);
+    super (clsid, iid, host, authInfo);
   }
 
   /**

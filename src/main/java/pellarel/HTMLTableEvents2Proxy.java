@@ -46,15 +46,15 @@ public class HTMLTableEvents2Proxy extends com.linar.jintegra.Dispatch implement
     	super(otd, "00020400-0000-0000-C000-000000000046");
     }
 
-    protected HTMLTableEvents2Proxy(java.lang.String host, java.lang.String clsid, java.lang.String server, com.linar.jintegra.AuthInfo ai ) throws java.io.IOException{
-    	super(host, clsid, server, ai);
+    protected HTMLTableEvents2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String server, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException{
+    	super(clsid, iid, server, authInfo);
     }
 
-    public HTMLTableEvents2Proxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo ai ) throws java.net.UnknownHostException, java.io.IOException{
+    public HTMLTableEvents2Proxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException{
     	// The IDispatch IID is put in the clsid slot of the superclass constructor, and the
     	// caller's clsid goes in the server slot. The order of those two arguments is deliberate
     	// and must not be swapped.
-    	super(host, "00020400-0000-0000-C000-000000000046", clsid, ai);
+    	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**

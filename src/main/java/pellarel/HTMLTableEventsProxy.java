@@ -52,11 +52,11 @@ public class HTMLTableEventsProxy extends Dispatch implements HTMLTableEvents, S
     return "2.4 SB001";
   }
 
-  public HTMLTableEventsProxy(String serverName, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public HTMLTableEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Every public constructor passes the standard IDispatch CLSID, so calls go through late-bound
     // dispatch rather than a vtable.
-    super(serverName, "00020400-0000-0000-C000-000000000046" /*proxyClsid*/, progid, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046" /*proxyClsid*/, host, authInfo);
   }
  
   /**
@@ -80,9 +80,9 @@ public class HTMLTableEventsProxy extends Dispatch implements HTMLTableEvents, S
     super(jintegraObject,proxyClsid);
   }
  
-  protected HTMLTableEventsProxy(String clsid, String proxyClsid, String programId, AuthInfo authInfo) throws java.io.IOException
+  protected HTMLTableEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(clsid, proxyClsid, programId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
  
   /**

@@ -27,10 +27,10 @@ public class HTMLTextContainerEvents2Proxy extends com.linar.jintegra.Dispatch i
         return /*JINTEGRAVERSION*/"2.4 SB001";
     }
 
-    public HTMLTextContainerEvents2Proxy(java.lang.String host, java.lang.String interfaceName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public HTMLTextContainerEvents2Proxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
        // The fixed GUID is the standard IDispatch interface id. Calls always go through late-bound
        // dispatch, whatever interfaceName the caller names.
-       super(host, "00020400-0000-0000-C000-000000000046", interfaceName, authInfo);
+       super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -66,10 +66,10 @@ public class HTMLTextContainerEvents2Proxy extends com.linar.jintegra.Dispatch i
     /**
       * Constuctor for use when creating a proxy to a remote object
       */
-    protected  HTMLTextContainerEvents2Proxy( java.lang.String host, java.lang.String progIdORclsid, java.lang.String interfaceName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    protected  HTMLTextContainerEvents2Proxy( java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
         // Lets subclasses pick the remote class by ProgID or CLSID. The public remote constructor
         // passes the IDispatch id in that position instead.
-        super(host, progIdORclsid, interfaceName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

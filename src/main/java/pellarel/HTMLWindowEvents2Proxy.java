@@ -36,9 +36,9 @@ public class HTMLWindowEvents2Proxy extends com.linar.jintegra.Dispatch implemen
         return "2.4 SB001";
     }
 
-    public HTMLWindowEvents2Proxy(String machine, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public HTMLWindowEvents2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Creates the object on the given machine by progId, bound to the IDispatch IID.
-        super(machine, IID, progId, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     /**
@@ -56,8 +56,8 @@ public class HTMLWindowEvents2Proxy extends com.linar.jintegra.Dispatch implemen
         super(comObject, iid);
     }
 
-    protected HTMLWindowEvents2Proxy(String machine, String clsid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(machine, clsid, progId, authInfo);
+    protected HTMLWindowEvents2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String functionPrefix, Object listener, Object interfaceClass) throws java.io.IOException {

@@ -26,11 +26,11 @@ protected String getJintegraVersion()
     return "2.4 SB001";
 }
 
-public HTMLWindowEventsProxy(String server, String progid, AuthInfo authinfo ) throws UnknownHostException, java.io.IOException
+public HTMLWindowEventsProxy(String clsid, String host, AuthInfo authinfo ) throws UnknownHostException, java.io.IOException
 {
 // The id passed here is the IDispatch interface id, so calls go through late-bound dispatch rather
 // than a custom vtable.
-super(server,"00020400-0000-0000-C000-000000000046",progid,authinfo);
+super(clsid,"00020400-0000-0000-C000-000000000046",host,authinfo);
 }
 
 public HTMLWindowEventsProxy()
@@ -51,9 +51,9 @@ protected HTMLWindowEventsProxy(Object obj, String clsid) throws java.io.IOExcep
 super(obj,clsid);
 }
 
-protected HTMLWindowEventsProxy(String server, String clsid, String progid, AuthInfo authinfo) throws java.io.IOException
+protected HTMLWindowEventsProxy(String clsid, String iid, String host, AuthInfo authinfo) throws java.io.IOException
 {
-super(server,clsid,progid,authinfo);
+super(clsid,iid,host,authinfo);
 }
 
 public void addListener(String name, Object listener, Object param )  throws java.io.IOException

@@ -56,18 +56,18 @@ public class IBlockFormatsProxy extends Dispatch implements IBlockFormats, java.
         super(aScrObj, aCLSID);
     }
 
-    protected IBlockFormatsProxy(String aServer, String aCLSID, String aDomain, AuthInfo aInfo) throws java.io.IOException
+    protected IBlockFormatsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(aServer, aCLSID, aDomain, aInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**
      * Connects to aServer under this interface's IID. A host name that cannot be resolved surfaces
      * as UnknownHostException.
      */
-    public IBlockFormatsProxy(String aServer, String aDomain, AuthInfo aInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IBlockFormatsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(aServer, "3050f830-98b5-11cf-bb82-00aa00bdce0b", aDomain, aInfo);
+        super(clsid, "3050f830-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public void addListener(String aName, Object anEventSrc, Object anEventSink) throws java.io.IOException

@@ -56,17 +56,17 @@ public class ICSSFilterProxy extends Dispatch implements ICSSFilter, Serializabl
         super(aScrObj, aCLSID);
     }
 
-    protected ICSSFilterProxy(String aServer, String aCLSID, String aDomain, AuthInfo aInfo) throws java.io.IOException
+    protected ICSSFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(aServer, aCLSID, aDomain, aInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**
      * Connects remotely under this interface's IID. An unknown host raises UnknownHostException.
      */
-    public ICSSFilterProxy(String aServer, String aDomain, AuthInfo aInfo) throws java.net.UnknownHostException, java.io.IOException
+    public ICSSFilterProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(aServer, "3050f3ec-98b5-11cf-bb82-00aa00bdce0b", aDomain, aInfo);
+        super(clsid, "3050f3ec-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public void addListener(String aName, Object anEventSrc, Object anEventSink) throws java.io.IOException

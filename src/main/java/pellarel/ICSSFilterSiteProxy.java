@@ -52,18 +52,18 @@ public class ICSSFilterSiteProxy extends Dispatch implements ICSSFilterSite, Ser
         super(aScrObj, aCLSID);
     }
 
-    protected ICSSFilterSiteProxy(String aServer, String aCLSID, String aDomain, AuthInfo aInfo) throws java.io.IOException
+    protected ICSSFilterSiteProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(aServer, aCLSID, aDomain, aInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**
      * Connects remotely with this interface's IID. An unresolvable host raises
      * UnknownHostException.
      */
-    public ICSSFilterSiteProxy(String aServer, String aDomain, AuthInfo aInfo) throws java.net.UnknownHostException, java.io.IOException
+    public ICSSFilterSiteProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(aServer, "3050f3ed-98b5-11cf-bb82-00aa00bdce0b", aDomain, aInfo);
+        super(clsid, "3050f3ed-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public void addListener(String aName, Object anEventSrc, Object anEventSink) throws java.io.IOException

@@ -192,11 +192,11 @@ public class IDisplayPointerProxy extends com.linar.jintegra.Dispatch implements
 	///////////////////////////////////////////////////////////
 	// constructors
 	
-	public IDisplayPointerProxy(String serverName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IDisplayPointerProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Uses this interface's IID so the remote object is bound as IDisplayPointer rather than a
 		// caller-chosen interface.
-		super(serverName, "3050f69e-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+		super(clsid, "3050f69e-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 	/**
 	 * No-argument constructor leaves the base class unbound; calls made before a binding exists
@@ -223,9 +223,9 @@ public class IDisplayPointerProxy extends com.linar.jintegra.Dispatch implements
 	/**
 	 * Lets subclasses connect to a server under a different IID.
 	 */
-	protected IDisplayPointerProxy(String serverName, String iid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IDisplayPointerProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(serverName, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	///////////////////////////////////////////////////////////

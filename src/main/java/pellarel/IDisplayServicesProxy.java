@@ -416,15 +416,15 @@ public class IDisplayServicesProxy extends com.linar.jintegra.Dispatch
      */
     public IDisplayServicesProxy
         (
+        String clsid, 
         String host, 
-        String prog, 
         com.linar.jintegra.AuthInfo authInfo
         ) 
         throws UnknownHostException, IOException
     {
         // Uses this interface's own IID, so the remote object gets connected under
         // IDisplayServices.
-        super ( host, "3050f69d-98b5-11cf-bb82-00aa00bdce0b", prog, authInfo);
+        super ( clsid, "3050f69d-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /** Create an unconnected Java proxy.
@@ -464,14 +464,14 @@ public class IDisplayServicesProxy extends com.linar.jintegra.Dispatch
 	 * @exception IOException
 	 */
 	protected IDisplayServicesProxy (
-		String host,
+		String clsid,
 		String iid,
-		String prog,
+		String host,
 		com.linar.jintegra.AuthInfo authInfo) throws IOException
 	{
 		// Same as the public host constructor, except the IID comes from the caller and is not
 		// fixed to this interface.
-		super (host, iid, prog, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 
     /**

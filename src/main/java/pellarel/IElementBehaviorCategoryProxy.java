@@ -85,14 +85,14 @@ public class IElementBehaviorCategoryProxy extends com.linar.jintegra.Dispatch
      */
     public IElementBehaviorCategoryProxy
         (
+        String clsid, 
         String host, 
-        String prog, 
         com.linar.jintegra.AuthInfo authInfo
         ) 
         throws UnknownHostException, IOException
     {
         // Connects under the IElementBehaviorCategory IID, the same one used for registration.
-        super ( host, "3050f4ed-98b5-11cf-bb82-00aa00bdce0b", prog, authInfo);
+        super ( clsid, "3050f4ed-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /** Create an unconnected Java proxy.
@@ -131,13 +131,13 @@ public class IElementBehaviorCategoryProxy extends com.linar.jintegra.Dispatch
 	 * @exception IOException
 	 */
 	protected IElementBehaviorCategoryProxy (
-		String host,
+		String clsid,
 		String iid,
-		String prog,
+		String host,
 		com.linar.jintegra.AuthInfo authInfo) throws IOException
 	{
 		// Same as the public host constructor, but with an IID chosen by the caller.
-		super (host, iid, prog, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 
     public void  addListener ( String eventName, Object listener, Object userArg)

@@ -75,10 +75,10 @@ public class IElementBehaviorLayoutProxy extends Dispatch
    * Connects to a COM object by CLSID or ProgID on the given server, requesting this interface's
    * IID.
    */
-  public IElementBehaviorLayoutProxy(String serverName, String clsidOrProgid, AuthInfo authInfo)
+  public IElementBehaviorLayoutProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverName, "3050f6ba-98b5-11cf-bb82-00aa00bdce0b", clsidOrProgid, authInfo);
+    super(clsid, "3050f6ba-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   /**
@@ -105,10 +105,10 @@ public class IElementBehaviorLayoutProxy extends Dispatch
     super(target, iid);
   }
 
-  protected IElementBehaviorLayoutProxy(String clsid, String progid, String serverName, AuthInfo aa)
+  protected IElementBehaviorLayoutProxy(String clsid, String iid, String serverName, AuthInfo authInfo)
     throws IOException
   {
-    super(clsid, progid, serverName, aa);
+    super(clsid, iid, serverName, authInfo);
   }
 
   public void addListener(String method, Object function, Object dispId)

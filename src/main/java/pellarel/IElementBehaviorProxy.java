@@ -56,10 +56,10 @@ public class IElementBehaviorProxy extends Dispatch
     return "2.4 SB001";
   }
 
-  public IElementBehaviorProxy(String serverName, String clsidOrProgid, AuthInfo authInfo)
+  public IElementBehaviorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(serverName, "3050f425-98b5-11cf-bb82-00aa00bdce0b", clsidOrProgid, authInfo);
+    super(clsid, "3050f425-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   public IElementBehaviorProxy()
@@ -78,10 +78,10 @@ public class IElementBehaviorProxy extends Dispatch
     super(target, iid);
   }
 
-  protected IElementBehaviorProxy(String clsid, String progid, String serverName, AuthInfo aa)
+  protected IElementBehaviorProxy(String clsid, String iid, String serverName, AuthInfo authInfo)
     throws IOException
   {
-    super(clsid, progid, serverName, aa);
+    super(clsid, iid, serverName, authInfo);
   }
 
   public void addListener(String method, Object function, Object dispId)

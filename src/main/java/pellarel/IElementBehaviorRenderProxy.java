@@ -57,10 +57,10 @@ public class IElementBehaviorRenderProxy extends Dispatch
       return "2.4 SB001";
    }
 
-   public IElementBehaviorRenderProxy(String serverName, String clsidOrProgid, AuthInfo authInfo)
+   public IElementBehaviorRenderProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
    {
-      super(serverName, "3050f4aa-98b5-11cf-bb82-00aa00bdce0b", clsidOrProgid, authInfo);
+      super(clsid, "3050f4aa-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
 
    public IElementBehaviorRenderProxy()
@@ -79,10 +79,10 @@ public class IElementBehaviorRenderProxy extends Dispatch
       super(target, iid);
    }
 
-   protected IElementBehaviorRenderProxy(String clsid, String progid, String serverName, AuthInfo aa)
+   protected IElementBehaviorRenderProxy(String clsid, String iid, String serverName, AuthInfo authInfo)
       throws IOException
    {
-      super(clsid, progid, serverName, aa);
+      super(clsid, iid, serverName, authInfo);
    }
 
    public void addListener(String method, Object function, Object dispId)

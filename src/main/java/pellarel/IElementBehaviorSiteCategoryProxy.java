@@ -69,10 +69,10 @@ public class IElementBehaviorSiteCategoryProxy  extends com.linar.jintegra.Dispa
 	 * Connects to a remote host with the fixed IID of IElementBehaviorSiteCategory; the caller
 	 * supplies only the class id and credentials.
 	 */
-	public IElementBehaviorSiteCategoryProxy(String host, String clsId, com.linar.jintegra.AuthInfo authInfo)
+	public IElementBehaviorSiteCategoryProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	             throws java.net.UnknownHostException,  java.io.IOException
 	{
-		super( host, "3050f4ee-98b5-11cf-bb82-00aa00bdce0b", clsId, authInfo );
+		super( clsid, "3050f4ee-98b5-11cf-bb82-00aa00bdce0b", host, authInfo );
 
 	}
 
@@ -101,10 +101,10 @@ public class IElementBehaviorSiteCategoryProxy  extends com.linar.jintegra.Dispa
 
 	}
 
-	protected IElementBehaviorSiteCategoryProxy(String host, String iid, String clsId, com.linar.jintegra.AuthInfo authInfo)
+	protected IElementBehaviorSiteCategoryProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 	             throws java.io.IOException
 	{
-		super( host, iid, clsId, authInfo );
+		super( clsid, iid, host, authInfo );
 
 	}
 

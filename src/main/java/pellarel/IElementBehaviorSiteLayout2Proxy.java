@@ -62,10 +62,10 @@ public class IElementBehaviorSiteLayout2Proxy  extends com.linar.jintegra.Dispat
 	/**
 	 * Connects to a remote host with the fixed IID of IElementBehaviorSiteLayout2.
 	 */
-	public IElementBehaviorSiteLayout2Proxy(String host, String clsId, com.linar.jintegra.AuthInfo authInfo)
+	public IElementBehaviorSiteLayout2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	             throws java.net.UnknownHostException,  java.io.IOException
 	{
-		super( host, "3050f847-98b5-11cf-bb82-00aa00bdce0b", clsId, authInfo );
+		super( clsid, "3050f847-98b5-11cf-bb82-00aa00bdce0b", host, authInfo );
 
 	}
 
@@ -88,10 +88,10 @@ public class IElementBehaviorSiteLayout2Proxy  extends com.linar.jintegra.Dispat
 
 	}
 
-	protected IElementBehaviorSiteLayout2Proxy(String host, String iid, String clsId, com.linar.jintegra.AuthInfo authInfo)
+	protected IElementBehaviorSiteLayout2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 	             throws java.io.IOException
 	{
-		super( host, iid, clsId, authInfo );
+		super( clsid, iid, host, authInfo );
 
 	}
 

@@ -65,10 +65,10 @@ public class IElementBehaviorSiteLayoutProxy  extends com.linar.jintegra.Dispatc
 	/**
 	 * Connects to a remote host with the fixed IID of IElementBehaviorSiteLayout.
 	 */
-	public IElementBehaviorSiteLayoutProxy(String host, String clsId, com.linar.jintegra.AuthInfo authInfo)
+	public IElementBehaviorSiteLayoutProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	             throws java.net.UnknownHostException,  java.io.IOException
 	{
-		super( host, "3050f6b7-98b5-11cf-bb82-00aa00bdce0b", clsId, authInfo );
+		super( clsid, "3050f6b7-98b5-11cf-bb82-00aa00bdce0b", host, authInfo );
 
 	}
 
@@ -91,10 +91,10 @@ public class IElementBehaviorSiteLayoutProxy  extends com.linar.jintegra.Dispatc
 
 	}
 
-	protected IElementBehaviorSiteLayoutProxy(String host, String iid, String clsId, com.linar.jintegra.AuthInfo authInfo)
+	protected IElementBehaviorSiteLayoutProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 	             throws java.io.IOException
 	{
-		super( host, iid, clsId, authInfo );
+		super( clsid, iid, host, authInfo );
 
 	}
 

@@ -60,10 +60,10 @@ public class IElementBehaviorSiteOM2Proxy  extends IElementBehaviorSiteOMProxy
 	 * Connects to a remote host with the fixed IID of IElementBehaviorSiteOM2 by way of the base
 	 * proxy's protected constructor.
 	 */
-	public IElementBehaviorSiteOM2Proxy(String host, String clsId, com.linar.jintegra.AuthInfo authInfo)
+	public IElementBehaviorSiteOM2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 	             throws java.net.UnknownHostException,  java.io.IOException
 	{
-		super( host, "3050f659-98b5-11cf-bb82-00aa00bdce0b", clsId, authInfo );
+		super( clsid, "3050f659-98b5-11cf-bb82-00aa00bdce0b", host, authInfo );
 
 	}
 
@@ -89,10 +89,10 @@ public class IElementBehaviorSiteOM2Proxy  extends IElementBehaviorSiteOMProxy
 
 	}
 
-	protected IElementBehaviorSiteOM2Proxy(String host, String iid, String clsId, com.linar.jintegra.AuthInfo authInfo)
+	protected IElementBehaviorSiteOM2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 	             throws java.io.IOException
 	{
-		super( host, iid, clsId, authInfo );
+		super( clsid, iid, host, authInfo );
 
 	}
 

@@ -22,11 +22,11 @@ public class IElementBehaviorSiteOMProxy extends Dispatch implements IElementBeh
   protected IElementBehaviorSiteOMProxy(Object obj,String iidStr) throws IOException {
     super(obj,iidStr);
   }
-  protected IElementBehaviorSiteOMProxy(String serverName,String clsIdStr,String licenseFile,AuthInfo authinfo) throws IOException {
-    super(serverName,clsIdStr,licenseFile,authinfo);
+  protected IElementBehaviorSiteOMProxy(String clsid,String iid,String host,AuthInfo authinfo) throws IOException {
+    super(clsid,iid,host,authinfo);
   }
-  public IElementBehaviorSiteOMProxy(String serverName,String licenseFile,AuthInfo authinfo) throws UnknownHostException,IOException {
-    super(serverName,"3050f489-98b5-11cf-bb82-00aa00bdce0b",licenseFile,authinfo);
+  public IElementBehaviorSiteOMProxy(String clsid,String host,AuthInfo authinfo) throws UnknownHostException,IOException {
+    super(clsid,"3050f489-98b5-11cf-bb82-00aa00bdce0b",host,authinfo);
   }
   public IElementBehaviorSiteOMProxy() { }
   public IElementBehaviorSiteOMProxy(Object obj) throws IOException {

@@ -22,11 +22,11 @@ public class IElementBehaviorSiteProxy extends Dispatch implements IElementBehav
   protected IElementBehaviorSiteProxy(Object obj,String iidStr) throws IOException {
     super(obj,iidStr);
   }
-  protected IElementBehaviorSiteProxy(String serverName,String clsIdStr,String licenseFile,AuthInfo authinfo) throws IOException {
-    super(serverName,clsIdStr,licenseFile,authinfo);
+  protected IElementBehaviorSiteProxy(String clsid,String iid,String host,AuthInfo authinfo) throws IOException {
+    super(clsid,iid,host,authinfo);
   }
-  public IElementBehaviorSiteProxy(String serverName,String licenseFile,AuthInfo authinfo) throws UnknownHostException,IOException {
-    super(serverName,"3050f427-98b5-11cf-bb82-00aa00bdce0b",licenseFile,authinfo);
+  public IElementBehaviorSiteProxy(String clsid,String host,AuthInfo authinfo) throws UnknownHostException,IOException {
+    super(clsid,"3050f427-98b5-11cf-bb82-00aa00bdce0b",host,authinfo);
   }
   public IElementBehaviorSiteProxy() { }
   public IElementBehaviorSiteProxy(Object obj) throws IOException {

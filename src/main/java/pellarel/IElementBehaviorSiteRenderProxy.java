@@ -22,11 +22,11 @@ public class IElementBehaviorSiteRenderProxy extends Dispatch implements IElemen
   protected IElementBehaviorSiteRenderProxy(Object obj,String iidStr) throws IOException {
     super(obj,iidStr);
   }
-  protected IElementBehaviorSiteRenderProxy(String serverName,String clsIdStr,String licenseFile,AuthInfo authinfo) throws IOException {
-    super(serverName,clsIdStr,licenseFile,authinfo);
+  protected IElementBehaviorSiteRenderProxy(String clsid,String iid,String host,AuthInfo authinfo) throws IOException {
+    super(clsid,iid,host,authinfo);
   }
-  public IElementBehaviorSiteRenderProxy(String serverName,String licenseFile,AuthInfo authinfo) throws UnknownHostException,IOException {
-    super(serverName,"3050f4a7-98b5-11cf-bb82-00aa00bdce0b",licenseFile,authinfo);
+  public IElementBehaviorSiteRenderProxy(String clsid,String host,AuthInfo authinfo) throws UnknownHostException,IOException {
+    super(clsid,"3050f4a7-98b5-11cf-bb82-00aa00bdce0b",host,authinfo);
   }
   public IElementBehaviorSiteRenderProxy() { }
   public IElementBehaviorSiteRenderProxy(Object obj) throws IOException {

@@ -113,9 +113,9 @@ public class IElementBehaviorSubmitProxy extends Dispatch implements IElementBeh
                 return "2.4 SB001";
         }
 
-	public IElementBehaviorSubmitProxy( String progId, String serverName, AuthInfo ai ) throws UnknownHostException, IOException
+	public IElementBehaviorSubmitProxy( String progId, String serverName, AuthInfo authInfo ) throws UnknownHostException, IOException
     {
-        super( progId, "3050f646-98b5-11cf-bb82-00aa00bdce0b", serverName, ai );
+        super( progId, "3050f646-98b5-11cf-bb82-00aa00bdce0b", serverName, authInfo );
 	}
 
 	public IElementBehaviorSubmitProxy()
@@ -133,9 +133,9 @@ public class IElementBehaviorSubmitProxy extends Dispatch implements IElementBeh
         super( joo, iid );
     }
 
-	protected IElementBehaviorSubmitProxy( String progId, String iid, String serverName, AuthInfo ai ) throws IOException
+	protected IElementBehaviorSubmitProxy( String progId, String iid, String serverName, AuthInfo authInfo ) throws IOException
     {
-        super( progId, iid, serverName, ai );
+        super( progId, iid, serverName, authInfo );
 	}
 
     public void addListener( String DIID, Object listener, Object handback ) throws IOException

@@ -103,9 +103,9 @@ public class IElementNamespaceFactory2Proxy extends IElementNamespaceFactoryProx
                 return "2.4 SB001";
         }
 
-	public IElementNamespaceFactory2Proxy( String progId, String serverName, AuthInfo ai ) throws UnknownHostException, IOException
+	public IElementNamespaceFactory2Proxy( String progId, String serverName, AuthInfo authInfo ) throws UnknownHostException, IOException
     {
-        super( progId, "3050f805-98b5-11cf-bb82-00aa00bdce0b", serverName, ai );
+        super( progId, "3050f805-98b5-11cf-bb82-00aa00bdce0b", serverName, authInfo );
 	}
 
 	public IElementNamespaceFactory2Proxy()
@@ -123,9 +123,9 @@ public class IElementNamespaceFactory2Proxy extends IElementNamespaceFactoryProx
         super( joo, iid );
     }
 
-	protected IElementNamespaceFactory2Proxy( String progId, String iid, String serverName, AuthInfo ai ) throws IOException
+	protected IElementNamespaceFactory2Proxy( String progId, String iid, String serverName, AuthInfo authInfo ) throws IOException
     {
-        super( progId, iid, serverName, ai );
+        super( progId, iid, serverName, authInfo );
 	}
 
     public void addListener( String DIID, Object listener, Object handback ) throws IOException

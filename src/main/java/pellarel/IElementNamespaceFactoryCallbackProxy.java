@@ -107,9 +107,9 @@ public class IElementNamespaceFactoryCallbackProxy extends Dispatch implements I
                 return "2.4 SB001";
         }
 
-	public IElementNamespaceFactoryCallbackProxy( String progId, String serverName, AuthInfo ai ) throws UnknownHostException, IOException
+	public IElementNamespaceFactoryCallbackProxy( String progId, String serverName, AuthInfo authInfo ) throws UnknownHostException, IOException
     {
-        super( progId, "3050f7fd-98b5-11cf-bb82-00aa00bdce0b", serverName, ai );
+        super( progId, "3050f7fd-98b5-11cf-bb82-00aa00bdce0b", serverName, authInfo );
 	}
 
 	public IElementNamespaceFactoryCallbackProxy()
@@ -127,9 +127,9 @@ public class IElementNamespaceFactoryCallbackProxy extends Dispatch implements I
         super( joo, iid );
     }
 
-	protected IElementNamespaceFactoryCallbackProxy( String progId, String iid, String serverName, AuthInfo ai ) throws IOException
+	protected IElementNamespaceFactoryCallbackProxy( String progId, String iid, String serverName, AuthInfo authInfo ) throws IOException
     {
-        super( progId, iid, serverName, ai );
+        super( progId, iid, serverName, authInfo );
 	}
 
     public void addListener( String DIID, Object listener, Object handback ) throws IOException

@@ -100,9 +100,9 @@ public class IElementNamespaceFactoryProxy extends Dispatch implements IElementN
                 return "2.4 SB001";
         }
 
-	public IElementNamespaceFactoryProxy( String progId, String serverName, AuthInfo ai ) throws UnknownHostException, IOException
+	public IElementNamespaceFactoryProxy( String progId, String serverName, AuthInfo authInfo ) throws UnknownHostException, IOException
     {
-        super( progId, "3050f672-98b5-11cf-bb82-00aa00bdce0b", serverName, ai );
+        super( progId, "3050f672-98b5-11cf-bb82-00aa00bdce0b", serverName, authInfo );
 	}
 
 	public IElementNamespaceFactoryProxy()
@@ -120,9 +120,9 @@ public class IElementNamespaceFactoryProxy extends Dispatch implements IElementN
         super( joo, iid );
     }
 
-	protected IElementNamespaceFactoryProxy( String progId, String iid, String serverName, AuthInfo ai ) throws IOException
+	protected IElementNamespaceFactoryProxy( String progId, String iid, String serverName, AuthInfo authInfo ) throws IOException
     {
-        super( progId, iid, serverName, ai );
+        super( progId, iid, serverName, authInfo );
 	}
 
     public void addListener( String DIID, Object listener, Object handback ) throws IOException

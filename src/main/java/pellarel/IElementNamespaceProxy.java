@@ -14,11 +14,11 @@ public class IElementNamespaceProxy extends com.linar.jintegra.Dispatch
 		return "2.4 SB001";
 	}
 
-	public IElementNamespaceProxy(String serverName, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IElementNamespaceProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds to a server by name using this interface's IID, so the remote object is asked for
 		// IElementNamespace and not some other interface.
-		super(serverName, "3050f671-98b5-11cf-bb82-00aa00bdce0b", className, authInfo);
+		super(clsid, "3050f671-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IElementNamespaceProxy()
@@ -35,9 +35,9 @@ public class IElementNamespaceProxy extends com.linar.jintegra.Dispatch
 		super(c, iid);
 	}
 
-	protected IElementNamespaceProxy(String s, String iid, String c, com.linar.jintegra.AuthInfo a) throws java.io.IOException
+	protected IElementNamespaceProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(s, iid, c, a);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object source) throws java.io.IOException

@@ -14,10 +14,10 @@ public class IElementNamespaceTableProxy extends com.linar.jintegra.Dispatch
 		return "2.4 SB001";
 	}
 
-	public IElementNamespaceTableProxy(String serverName, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IElementNamespaceTableProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// The IID passed here decides which interface the server hands back.
-		super(serverName, "3050f670-98b5-11cf-bb82-00aa00bdce0b", className, authInfo);
+		super(clsid, "3050f670-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IElementNamespaceTableProxy()
@@ -34,9 +34,9 @@ public class IElementNamespaceTableProxy extends com.linar.jintegra.Dispatch
 		super(c, iid);
 	}
 
-	protected IElementNamespaceTableProxy(String s, String iid, String c, com.linar.jintegra.AuthInfo a) throws java.io.IOException
+	protected IElementNamespaceTableProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(s, iid, c, a);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object source) throws java.io.IOException

@@ -14,10 +14,10 @@ public class IElementSegmentProxy extends pellarel.ISegmentProxy
 		return "2.4 SB001";
 	}
 
-	public IElementSegmentProxy(String serverName, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IElementSegmentProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Uses this interface's IID, not the base one, so the server returns IElementSegment.
-		super(serverName, "3050f68f-98b5-11cf-bb82-00aa00bdce0b", className, authInfo);
+		super(clsid, "3050f68f-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IElementSegmentProxy()
@@ -34,9 +34,9 @@ public class IElementSegmentProxy extends pellarel.ISegmentProxy
 		super(c, iid);
 	}
 
-	protected IElementSegmentProxy(String s, String iid, String c, com.linar.jintegra.AuthInfo a) throws java.io.IOException
+	protected IElementSegmentProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(s, iid, c, a);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object source) throws java.io.IOException

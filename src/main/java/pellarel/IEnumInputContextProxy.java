@@ -14,10 +14,10 @@ public class IEnumInputContextProxy extends com.linar.jintegra.Dispatch
 		return "2.4 SB001";
 	}
 
-	public IEnumInputContextProxy(String serverName, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IEnumInputContextProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Asks the server for this enumerator's IID.
-		super(serverName, "09b5eab0-f997-11d1-93d4-0060b067b86e", className, authInfo);
+		super(clsid, "09b5eab0-f997-11d1-93d4-0060b067b86e", host, authInfo);
 	}
 
 	public IEnumInputContextProxy()
@@ -34,9 +34,9 @@ public class IEnumInputContextProxy extends com.linar.jintegra.Dispatch
 		super(c, iid);
 	}
 
-	protected IEnumInputContextProxy(String s, String iid, String c, com.linar.jintegra.AuthInfo a) throws java.io.IOException
+	protected IEnumInputContextProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(s, iid, c, a);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object source) throws java.io.IOException

@@ -62,7 +62,7 @@ public class IEnumPrivacyRecordsProxy extends Dispatch implements IEnumPrivacyRe
    * Binds to a possibly remote object under this interface's IID; an unknown host surfaces as
    * UnknownHostException.
    */
-  public IEnumPrivacyRecordsProxy(String targetMachine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException { super(targetMachine, "3050f844-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo); }
+  public IEnumPrivacyRecordsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "3050f844-98b5-11cf-bb82-00aa00bdce0b", host, authInfo); }
 
 
   /**
@@ -88,9 +88,9 @@ public class IEnumPrivacyRecordsProxy extends Dispatch implements IEnumPrivacyRe
   /**
    * Lets subclasses bind remotely under a different IID.
    */
-  protected IEnumPrivacyRecordsProxy(String iid, String targetMachine, String progid, AuthInfo authInfo) throws IOException
+  protected IEnumPrivacyRecordsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(iid, targetMachine, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object addToList) throws IOException

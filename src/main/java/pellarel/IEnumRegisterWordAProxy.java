@@ -59,7 +59,7 @@ public class IEnumRegisterWordAProxy extends Dispatch implements IEnumRegisterWo
   /**
    * Binds to a possibly remote object under this interface's IID.
    */
-  public IEnumRegisterWordAProxy(String targetMachine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException { super(targetMachine, "08c03412-f96b-11d0-a475-00aa006bcc59", progid, authInfo); }
+  public IEnumRegisterWordAProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "08c03412-f96b-11d0-a475-00aa006bcc59", host, authInfo); }
 
 
   /**
@@ -82,9 +82,9 @@ public class IEnumRegisterWordAProxy extends Dispatch implements IEnumRegisterWo
   /**
    * Lets subclasses bind remotely under a different IID.
    */
-  protected IEnumRegisterWordAProxy(String iid, String targetMachine, String progid, AuthInfo authInfo) throws IOException
+  protected IEnumRegisterWordAProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(iid, targetMachine, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object addToList) throws IOException

@@ -59,7 +59,7 @@ public class IEnumRegisterWordWProxy extends Dispatch implements IEnumRegisterWo
   /**
    * Binds to a possibly remote object under this interface's IID.
    */
-  public IEnumRegisterWordWProxy(String targetMachine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException { super(targetMachine, "4955dd31-b159-11d0-8fcf-00aa006bcc59", progid, authInfo); }
+  public IEnumRegisterWordWProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "4955dd31-b159-11d0-8fcf-00aa006bcc59", host, authInfo); }
 
 
   /**
@@ -82,9 +82,9 @@ public class IEnumRegisterWordWProxy extends Dispatch implements IEnumRegisterWo
   /**
    * Lets subclasses bind remotely under a different IID.
    */
-  protected IEnumRegisterWordWProxy(String iid, String targetMachine, String progid, AuthInfo authInfo) throws IOException
+  protected IEnumRegisterWordWProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(iid, targetMachine, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object addToList) throws IOException

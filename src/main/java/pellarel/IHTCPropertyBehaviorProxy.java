@@ -32,7 +32,7 @@ public class IHTCPropertyBehaviorProxy
     /**
      * Lets a subclass connect to a new server object under a different interface ID.
      */
-    protected IHTCPropertyBehaviorProxy(String server, String iid, String server_host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException { super(server, iid, server_host, authinfo); } 
+    protected IHTCPropertyBehaviorProxy(String clsid, String iid, String server_host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException { super(clsid, iid, server_host, authinfo); } 
 
     /**
      * No-argument form for serialization or for subclasses; it binds to no object, so calls made
@@ -41,7 +41,7 @@ public class IHTCPropertyBehaviorProxy
     public IHTCPropertyBehaviorProxy() {}
 
     /** Create new instance of object on 'server_host' machine */
-    public IHTCPropertyBehaviorProxy(String server, String server_host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException { super(server, "3050f5df-98b5-11cf-bb82-00aa00bdce0b", server_host, authinfo); }
+    public IHTCPropertyBehaviorProxy(String clsid, String server_host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "3050f5df-98b5-11cf-bb82-00aa00bdce0b", server_host, authinfo); }
 
     /** Add Listener of object */
     public void addListener(String eventname, Object lstnrHandle,Object tgtIntf) throws java.io.IOException

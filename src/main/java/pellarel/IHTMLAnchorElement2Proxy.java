@@ -31,7 +31,7 @@ public class IHTMLAnchorElement2Proxy
     /**
      * Lets a subclass connect to a new server object under a different interface ID.
      */
-    protected IHTMLAnchorElement2Proxy(String server, String iid, String server_host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException { super(server, iid, server_host, authinfo); } 
+    protected IHTMLAnchorElement2Proxy(String clsid, String iid, String server_host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException { super(clsid, iid, server_host, authinfo); } 
 
     /**
      * No-argument form that leaves the proxy unbound until something binds it.
@@ -39,7 +39,7 @@ public class IHTMLAnchorElement2Proxy
     public IHTMLAnchorElement2Proxy() {}
 
     /** Create new instance of object on 'server_host' machine */
-    public IHTMLAnchorElement2Proxy(String server, String server_host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException { super(server, "3050f825-98b5-11cf-bb82-00aa00bdce0b", server_host, authinfo); }
+    public IHTMLAnchorElement2Proxy(String clsid, String server_host, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "3050f825-98b5-11cf-bb82-00aa00bdce0b", server_host, authinfo); }
 
     /** Add Listener of object */
     public void addListener(String eventname, Object lstnrHandle,Object tgtIntf) throws java.io.IOException

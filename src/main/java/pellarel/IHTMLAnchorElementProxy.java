@@ -223,8 +223,8 @@ public class IHTMLAnchorElementProxy extends Dispatch implements IHTMLAnchorElem
    * and authentication details to the base class. Host resolution and I/O failures propagate as
    * the declared exceptions.
    */
-  public IHTMLAnchorElementProxy(String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(host,"3050f1da-98b5-11cf-bb82-00aa00bdce0b", user, authInfo);
+  public IHTMLAnchorElementProxy(String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid,"3050f1da-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   /**
@@ -252,8 +252,8 @@ public class IHTMLAnchorElementProxy extends Dispatch implements IHTMLAnchorElem
   /**
    * Remote connection by path instead of by IID, for subclasses.
    */
-  protected IHTMLAnchorElementProxy(String host, String path, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-    super(host,path, user, authInfo);
+  protected IHTMLAnchorElementProxy(String clsid, String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+    super(clsid,iid, host, authInfo);
   }
 
   /**

@@ -168,17 +168,17 @@ public class IHTMLAppBehavior2Proxy extends com.linar.jintegra.Dispatch implemen
      * @exception		java.io.IOException if any generic network-related exceptions occur.
      */
 	public IHTMLAppBehavior2Proxy(
-		String domain,
-		String user,
+		String clsid,
+		String host,
 		com.linar.jintegra.AuthInfo authInfo
        )
     	throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds to the object by the same interface id that IHTMLAppBehavior2.IID holds.
 		super(
-			domain, 
+			clsid, 
 			"3050f5c9-98b5-11cf-bb82-00aa00bdce0b", 
-			user, authInfo
+			host, authInfo
 			);
 	}
 
@@ -189,8 +189,8 @@ public class IHTMLAppBehavior2Proxy extends com.linar.jintegra.Dispatch implemen
 	public IHTMLAppBehavior2Proxy(Object obj) throws java.io.IOException { super(obj, "3050f5c9-98b5-11cf-bb82-00aa00bdce0b"); }
 	protected IHTMLAppBehavior2Proxy(Object obj, String IID) throws java.io.IOException { super(obj, IID); }
 
-	protected IHTMLAppBehavior2Proxy(String progid, String domain, String user, com.linar.jintegra.AuthInfo authInfo)
-		throws java.io.IOException { super(progid, domain, user, authInfo); }
+	protected IHTMLAppBehavior2Proxy(String progid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
+		throws java.io.IOException { super(progid, iid, host, authInfo); }
 
 	public void addListener(String eventName, Object holder, Object eventProviderObject)
 		throws java.io.IOException

@@ -74,16 +74,16 @@ public class IHTMLAppBehavior3Proxy extends com.linar.jintegra.Dispatch implemen
      * @exception		java.io.IOException if any generic network-related exceptions occur.
      */
 	public IHTMLAppBehavior3Proxy(
-		String domain,
-		String user,
+		String clsid,
+		String host,
 		com.linar.jintegra.AuthInfo authInfo
        )
     	throws java.net.UnknownHostException, java.io.IOException
 	{
 		super(
-			domain, 
+			clsid, 
 			"3050f5cd-98b5-11cf-bb82-00aa00bdce0b", 
-			user, authInfo
+			host, authInfo
 			);
 	}
 
@@ -91,8 +91,8 @@ public class IHTMLAppBehavior3Proxy extends com.linar.jintegra.Dispatch implemen
 	public IHTMLAppBehavior3Proxy(Object obj) throws java.io.IOException { super(obj, "3050f5cd-98b5-11cf-bb82-00aa00bdce0b"); }
 	protected IHTMLAppBehavior3Proxy(Object obj, String IID) throws java.io.IOException { super(obj, IID); }
 
-	protected IHTMLAppBehavior3Proxy(String progid, String domain, String user, com.linar.jintegra.AuthInfo authInfo)
-		throws java.io.IOException { super(progid, domain, user, authInfo); }
+	protected IHTMLAppBehavior3Proxy(String progid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
+		throws java.io.IOException { super(progid, iid, host, authInfo); }
 
 	public void addListener(String eventName, Object holder, Object eventProviderObject)
 		throws java.io.IOException

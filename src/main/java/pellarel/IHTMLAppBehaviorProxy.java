@@ -75,7 +75,7 @@ public class IHTMLAppBehaviorProxy extends com.linar.jintegra.Dispatch implement
 	 * Connects by name to a remote object as the given user, so the connection can fail because of
 	 * an unknown host or an I/O error.
 	 */
-	public IHTMLAppBehaviorProxy(String src,String user,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,java.io.IOException{super(src,"3050f5ca-98b5-11cf-bb82-00aa00bdce0b",user,authInfo);}
+	public IHTMLAppBehaviorProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,java.io.IOException{super(clsid,"3050f5ca-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);}
 	/**
 	 * The no-argument constructor does not attach the proxy to any object, so calls on it have no
 	 * target until one is set.
@@ -89,7 +89,7 @@ public class IHTMLAppBehaviorProxy extends com.linar.jintegra.Dispatch implement
 	 * Lets subclasses bind the same object under a different interface ID.
 	 */
 	protected IHTMLAppBehaviorProxy(Object src,String iid)throws java.io.IOException{super(src,iid);}
-	protected IHTMLAppBehaviorProxy(String src,String iid,String user,com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{super(src,iid,user,authInfo);}
+	protected IHTMLAppBehaviorProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{super(clsid,iid,host,authInfo);}
 
 	/**
 	 * Passes event listener registration straight to the Dispatch base.

@@ -846,12 +846,12 @@ public class IHTMLAreaElementProxy extends Dispatch implements IHTMLAreaElement,
     /** 
        Creates a new instance of IHTMLAreaElementProxy
     */
-    public IHTMLAreaElementProxy(String hostName, String progid, AuthInfo authInfo)
+    public IHTMLAreaElementProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     { 
         // Connects to a remote object by host name and progid under this interface's IID. Host
         // lookup can fail with UnknownHostException.
-        super(hostName,"3050f265-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo); 
+        super(clsid,"3050f265-98b5-11cf-bb82-00aa00bdce0b",host,authInfo); 
     }
     /**
      * A no-argument constructor that connects to nothing. It is presumably used by serialization
@@ -877,10 +877,10 @@ public class IHTMLAreaElementProxy extends Dispatch implements IHTMLAreaElement,
     /**
      * Lets a subclass create by host and class name instead of by this fixed IID.
      */
-    protected IHTMLAreaElementProxy(String hostName, String className, String progid, AuthInfo authInfo)
+    protected IHTMLAreaElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     { 
-        super(hostName, className, progid, authInfo); 
+        super(clsid, iid, host, authInfo); 
     }
     /**
      * Delegates event-sink registration to the base class without adding any behavior.

@@ -126,12 +126,12 @@ public class IHTMLAreasCollection2Proxy extends Dispatch implements IHTMLAreasCo
     /** 
        Creates a new instance of IHTMLAreasCollection2Proxy
     */
-    public IHTMLAreasCollection2Proxy(String hostName, String progid, AuthInfo authInfo)
+    public IHTMLAreasCollection2Proxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     { 
         // Connects by host and progid under this interface's IID, and may throw
         // UnknownHostException.
-        super(hostName,"3050f5ec-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo); 
+        super(clsid,"3050f5ec-98b5-11cf-bb82-00aa00bdce0b",host,authInfo); 
     }
     /**
      * Creates a proxy with no connection.
@@ -156,10 +156,10 @@ public class IHTMLAreasCollection2Proxy extends Dispatch implements IHTMLAreasCo
     /**
      * Lets a subclass create by host and class name.
      */
-    protected IHTMLAreasCollection2Proxy(String hostName, String className, String progid, AuthInfo authInfo)
+    protected IHTMLAreasCollection2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     { 
-        super(hostName, className, progid, authInfo); 
+        super(clsid, iid, host, authInfo); 
     }
     /**
      * Delegates sink registration to the base class.

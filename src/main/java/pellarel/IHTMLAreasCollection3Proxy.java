@@ -59,11 +59,11 @@ public  class IHTMLAreasCollection3Proxy  extends Dispatch implements IHTMLAreas
 
     // Constructors
     
-  public IHTMLAreasCollection3Proxy(String host, String progid, AuthInfo ai)
+  public IHTMLAreasCollection3Proxy(String clsid, String host, AuthInfo authInfo)
                     throws UnknownHostException, IOException
   {
     // Binds to the remote object by host and progid, always using this interface IID.
-    super(host, "3050f837-98b5-11cf-bb82-00aa00bdce0b",  progid, ai);
+    super(clsid, "3050f837-98b5-11cf-bb82-00aa00bdce0b",  host, authInfo);
   }
   
   /**
@@ -88,10 +88,10 @@ public  class IHTMLAreasCollection3Proxy  extends Dispatch implements IHTMLAreas
     super(target, clsid);
   }
 
-  protected IHTMLAreasCollection3Proxy(String host, String progid, String clsid, AuthInfo ai)
+  protected IHTMLAreasCollection3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, progid, clsid, ai);
+    super(clsid, iid, host, authInfo);
   }    
   
   public void addListener(String callbackName, Object callbackInstance

@@ -59,11 +59,11 @@ public  class IHTMLAreasCollectionProxy  extends Dispatch implements IHTMLAreasC
 
     // Constructors
     
-  public IHTMLAreasCollectionProxy(String host, String progid, AuthInfo ai)
+  public IHTMLAreasCollectionProxy(String clsid, String host, AuthInfo authInfo)
                     throws UnknownHostException, IOException
   {
     // Creates or binds the remote object by host and progid under this interface IID.
-    super(host, "3050f383-98b5-11cf-bb82-00aa00bdce0b",  progid, ai);
+    super(clsid, "3050f383-98b5-11cf-bb82-00aa00bdce0b",  host, authInfo);
   }
   
   /**
@@ -86,10 +86,10 @@ public  class IHTMLAreasCollectionProxy  extends Dispatch implements IHTMLAreasC
     super(target, clsid);
   }
 
-  protected IHTMLAreasCollectionProxy(String host, String progid, String clsid, AuthInfo ai)
+  protected IHTMLAreasCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, progid, clsid, ai);
+    super(clsid, iid, host, authInfo);
   }    
   
   public void addListener(String callbackName, Object callbackInstance

@@ -60,11 +60,11 @@ public  class IHTMLAttributeCollection2Proxy  extends Dispatch implements IHTMLA
 
     // Constructors
     
-  public IHTMLAttributeCollection2Proxy(String host, String progid, AuthInfo ai)
+  public IHTMLAttributeCollection2Proxy(String clsid, String host, AuthInfo authInfo)
                     throws UnknownHostException, IOException
   {
     // Binds by host and progid using this IID.
-    super(host, "3050f80a-98b5-11cf-bb82-00aa00bdce0b",  progid, ai);
+    super(clsid, "3050f80a-98b5-11cf-bb82-00aa00bdce0b",  host, authInfo);
   }
   
   /**
@@ -87,10 +87,10 @@ public  class IHTMLAttributeCollection2Proxy  extends Dispatch implements IHTMLA
     super(target, clsid);
   }
 
-  protected IHTMLAttributeCollection2Proxy(String host, String progid, String clsid, AuthInfo ai)
+  protected IHTMLAttributeCollection2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, progid, clsid, ai);
+    super(clsid, iid, host, authInfo);
   }    
   
   public void addListener(String callbackName, Object callbackInstance

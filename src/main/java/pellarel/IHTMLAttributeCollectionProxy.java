@@ -13,8 +13,8 @@ public class IHTMLAttributeCollectionProxy extends com.linar.jintegra.Dispatch i
   protected String getJintegraVersion() {
     return "2.4 SB001";
   }
-  public IHTMLAttributeCollectionProxy (String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-    super(host,"3050f4c3-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo);
+  public IHTMLAttributeCollectionProxy (String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+    super(clsid,"3050f4c3-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
   }
   public IHTMLAttributeCollectionProxy() {
   }
@@ -71,8 +71,8 @@ public class IHTMLAttributeCollectionProxy extends com.linar.jintegra.Dispatch i
   protected IHTMLAttributeCollectionProxy(Object genericObject, String targetIID) throws java.io.IOException {
     super(genericObject,targetIID);
   }
-  protected IHTMLAttributeCollectionProxy(String host, String password, String objectId, AuthInfo authInfo) throws java.io.IOException {
-    super(host,password,objectId,authInfo);
+  protected IHTMLAttributeCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid,iid,host,authInfo);
   }
   public int getLength() throws java.io.IOException,com.linar.jintegra.AutomationException {
     // The one-element array is the out slot the vtable call writes the count into.

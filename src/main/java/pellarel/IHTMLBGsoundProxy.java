@@ -13,8 +13,8 @@ public class IHTMLBGsoundProxy extends com.linar.jintegra.Dispatch implements pe
   protected String getJintegraVersion() {
     return "2.4 SB001";
   }
-  public IHTMLBGsoundProxy (String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-    super(host,"3050f369-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo);
+  public IHTMLBGsoundProxy (String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+    super(clsid,"3050f369-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
   }
   public IHTMLBGsoundProxy() {
   }
@@ -66,8 +66,8 @@ public class IHTMLBGsoundProxy extends com.linar.jintegra.Dispatch implements pe
   protected IHTMLBGsoundProxy(Object genericObject, String targetIID) throws java.io.IOException {
     super(genericObject,targetIID);
   }
-  protected IHTMLBGsoundProxy(String host, String password, String objectId, AuthInfo authInfo) throws java.io.IOException {
-    super(host,password,objectId,authInfo);
+  protected IHTMLBGsoundProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid,iid,host,authInfo);
   }
   public void setSrc(String p) throws java.io.IOException,com.linar.jintegra.AutomationException {
     // The second element is the slot for the return value, which setters do not read.

@@ -12,8 +12,8 @@ public class IHTMLBRElementProxy extends com.linar.jintegra.Dispatch implements 
   protected String getJintegraVersion() {
     return "2.4 SB001";
   }
-  public IHTMLBRElementProxy (String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-    super(host,"3050f1f0-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo);
+  public IHTMLBRElementProxy (String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+    super(clsid,"3050f1f0-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
   }
   public IHTMLBRElementProxy() {
   }
@@ -65,8 +65,8 @@ public class IHTMLBRElementProxy extends com.linar.jintegra.Dispatch implements 
   protected IHTMLBRElementProxy(Object genericObject, String targetIID) throws java.io.IOException {
     super(genericObject,targetIID);
   }
-  protected IHTMLBRElementProxy(String host, String password, String objectId, AuthInfo authInfo) throws java.io.IOException {
-    super(host,password,objectId,authInfo);
+  protected IHTMLBRElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid,iid,host,authInfo);
   }
   public void setClear(String p) throws java.io.IOException,com.linar.jintegra.AutomationException {
     // The string is passed as is; the second element is an unused return slot.

@@ -41,9 +41,9 @@ public class IHTMLBaseElementProxy extends Dispatch implements IHTMLBaseElement,
 
 
   
-  public IHTMLBaseElementProxy(String machine, String guid, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IHTMLBaseElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(machine, "3050f204-98b5-11cf-bb82-00aa00bdce0b", guid, authInfo);
+    super(clsid, "3050f204-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   public IHTMLBaseElementProxy()
@@ -60,9 +60,9 @@ public class IHTMLBaseElementProxy extends Dispatch implements IHTMLBaseElement,
     super(subClass, iidStr);
   }
 
-  protected IHTMLBaseElementProxy(String machine, String clsidStr, String guid, AuthInfo authInfo) throws IOException
+  protected IHTMLBaseElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(machine, clsidStr, guid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   protected String getJintegraVersion()

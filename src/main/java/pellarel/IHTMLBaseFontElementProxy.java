@@ -41,9 +41,9 @@ public class IHTMLBaseFontElementProxy extends Dispatch implements IHTMLBaseFont
 
 
   
-  public IHTMLBaseFontElementProxy(String machine, String guid, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IHTMLBaseFontElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(machine, "3050f202-98b5-11cf-bb82-00aa00bdce0b", guid, authInfo);
+    super(clsid, "3050f202-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   public IHTMLBaseFontElementProxy()
@@ -60,9 +60,9 @@ public class IHTMLBaseFontElementProxy extends Dispatch implements IHTMLBaseFont
     super(subClass, iidStr);
   }
 
-  protected IHTMLBaseFontElementProxy(String machine, String clsidStr, String guid, AuthInfo authInfo) throws IOException
+  protected IHTMLBaseFontElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(machine, clsidStr, guid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   protected String getJintegraVersion()

@@ -39,9 +39,9 @@ public class IHTMLBlockElement2Proxy extends Dispatch implements IHTMLBlockEleme
 
 
   
-  public IHTMLBlockElement2Proxy(String machine, String guid, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IHTMLBlockElement2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(machine, "3050f823-98b5-11cf-bb82-00aa00bdce0b", guid, authInfo);
+    super(clsid, "3050f823-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   public IHTMLBlockElement2Proxy()
@@ -58,9 +58,9 @@ public class IHTMLBlockElement2Proxy extends Dispatch implements IHTMLBlockEleme
     super(subClass, iidStr);
   }
 
-  protected IHTMLBlockElement2Proxy(String machine, String clsidStr, String guid, AuthInfo authInfo) throws IOException
+  protected IHTMLBlockElement2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(machine, clsidStr, guid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   protected String getJintegraVersion()

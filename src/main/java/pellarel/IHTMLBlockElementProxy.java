@@ -72,11 +72,11 @@ public class IHTMLBlockElementProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public IHTMLBlockElementProxy(String target, String progid, AuthInfo info)
+    public IHTMLBlockElementProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Uses the fixed IID for IHTMLBlockElement, the same string registered in the static
         // initializer. The two must stay equal.
-        super(target, "3050f208-98b5-11cf-bb82-00aa00bdce0b", progid, info);
+        super(clsid, "3050f208-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -96,10 +96,10 @@ public class IHTMLBlockElementProxy extends Dispatch
         super(unknown, iid);
     }
 
-    protected IHTMLBlockElementProxy(String target, String iid,
-            String progid, AuthInfo info)
+    protected IHTMLBlockElementProxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws IOException {
-        super(target, iid, progid, info);
+        super(clsid, iid, host, authInfo);
     }
 
     // IDispatch methods

@@ -86,11 +86,11 @@ public class IHTMLBodyElement2Proxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public IHTMLBodyElement2Proxy(String target, String progid, AuthInfo info)
+    public IHTMLBodyElement2Proxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Unlike the block element proxy, this uses the inherited IID constant rather than a
         // literal, so it follows IHTMLBodyElement2.IID.
-        super(target, IID, progid, info);
+        super(clsid, IID, host, authInfo);
     }
 
     /**
@@ -109,10 +109,10 @@ public class IHTMLBodyElement2Proxy extends Dispatch
         super(unknown, iid);
     }
 
-    protected IHTMLBodyElement2Proxy(String target, String iid,
-            String progid, AuthInfo info)
+    protected IHTMLBodyElement2Proxy(String clsid, String iid,
+            String host, AuthInfo authInfo)
             throws IOException {
-        super(target, iid, progid, info);
+        super(clsid, iid, host, authInfo);
     }
 
     // IDispatch methods

@@ -899,12 +899,12 @@ public  class IHTMLBodyElementProxy extends Dispatch implements IHTMLBodyElement
 	 * @param clsid class identifier of the COM object to create
 	 * @param authInfo aggregated user name, password, domain - see AuthInfo
 	 */
-	public IHTMLBodyElementProxy(String hostName, String clsid, AuthInfo authInfo
+	public IHTMLBodyElementProxy(String clsid, String host, AuthInfo authInfo
 	)throws UnknownHostException,IOException
 	{
 		// The IID passed here is the same one registered with InterfaceDesc above, so the proxy
 		// binds to this interface's metadata.
-		super(hostName, "3050f1d8-98b5-11cf-bb82-00aa00bdce0b", clsid,authInfo);
+		super(clsid, "3050f1d8-98b5-11cf-bb82-00aa00bdce0b", host,authInfo);
 
 	}
 
@@ -945,10 +945,10 @@ public  class IHTMLBodyElementProxy extends Dispatch implements IHTMLBodyElement
 	 * @param clsid class identifier of the COM object to create
 	 * @param authInfo aggregated user name, password, domain - see AuthInfo
 	 */
-	protected IHTMLBodyElementProxy(String hostName,String iid ,String clsid ,AuthInfo authInfo)
+	protected IHTMLBodyElementProxy(String clsid,String iid ,String host ,AuthInfo authInfo)
 	throws IOException
 	{
-		super(hostName,iid,clsid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

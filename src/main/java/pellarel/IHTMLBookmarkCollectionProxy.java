@@ -34,8 +34,8 @@ public class IHTMLBookmarkCollectionProxy extends Dispatch implements IHTMLBookm
         return "2.4 SB001";
     }
     
-    public IHTMLBookmarkCollectionProxy(String targetMachine, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(targetMachine, "3050f4ce-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo);
+    public IHTMLBookmarkCollectionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "3050f4ce-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     public IHTMLBookmarkCollectionProxy() {
@@ -49,8 +49,8 @@ public class IHTMLBookmarkCollectionProxy extends Dispatch implements IHTMLBookm
         super(obj, iid);
     }
     
-    protected IHTMLBookmarkCollectionProxy(String targetMachine, String progid, String iid, AuthInfo authInfo) throws java.io.IOException {
-        super(targetMachine, progid, iid, authInfo);
+    protected IHTMLBookmarkCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String name, Object listener, Object methodMappings) throws java.io.IOException {

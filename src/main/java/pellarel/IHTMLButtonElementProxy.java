@@ -30,8 +30,8 @@ public class IHTMLButtonElementProxy extends Dispatch implements IHTMLButtonElem
         return "2.4 SB001";
     }
     
-    public IHTMLButtonElementProxy(String targetMachine, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(targetMachine, "3050f2bb-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo);
+    public IHTMLButtonElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "3050f2bb-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     public IHTMLButtonElementProxy() {
@@ -45,8 +45,8 @@ public class IHTMLButtonElementProxy extends Dispatch implements IHTMLButtonElem
         super(obj, iid);
     }
     
-    protected IHTMLButtonElementProxy(String targetMachine, String progid, String iid, AuthInfo authInfo) throws java.io.IOException {
-        super(targetMachine, progid, iid, authInfo);
+    protected IHTMLButtonElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String name, Object listener, Object methodMappings) throws java.io.IOException {

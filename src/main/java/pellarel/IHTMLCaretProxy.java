@@ -12,12 +12,12 @@ public class IHTMLCaretProxy
     implements pellarel.IHTMLCaret, java.io.Serializable
 {
     
-    public IHTMLCaretProxy(String computer, String userName, com.linar.jintegra.AuthInfo authInfo)
+    public IHTMLCaretProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Remote activation: the IID string here must match the one registered in the static
         // block, or calls cannot be matched to the interface description.
-        super(computer, "3050f604-98b5-11cf-bb82-00aa00bdce0b", userName, authInfo);
+        super(clsid, "3050f604-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     /**
@@ -44,10 +44,10 @@ public class IHTMLCaretProxy
     /**
      * Lets subclasses create a remote object by class id rather than by this interface's IID.
      */
-    protected IHTMLCaretProxy(String computer, String clsid, String userName, com.linar.jintegra.AuthInfo authInfo)
+    protected IHTMLCaretProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(computer, clsid, userName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
   

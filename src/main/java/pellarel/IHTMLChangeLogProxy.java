@@ -10,10 +10,10 @@ public class IHTMLChangeLogProxy
     implements pellarel.IHTMLChangeLog, java.io.Serializable
 {
 
-    public IHTMLChangeLogProxy(String computer, String userName, com.linar.jintegra.AuthInfo authInfo)
+    public IHTMLChangeLogProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(computer, "3050f649-98b5-11cf-bb82-00aa00bdce0b", userName, authInfo);
+        super(clsid, "3050f649-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLChangeLogProxy() {super();}
@@ -28,10 +28,10 @@ public class IHTMLChangeLogProxy
         super(comObject, iid);
     }
 
-    protected IHTMLChangeLogProxy(String computer, String clsid, String userName, com.linar.jintegra.AuthInfo authInfo)
+    protected IHTMLChangeLogProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(computer, clsid, userName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     

@@ -10,10 +10,10 @@ public class IHTMLChangePlaybackProxy
     implements pellarel.IHTMLChangePlayback, java.io.Serializable
 {
 
-    public IHTMLChangePlaybackProxy(String computer, String userName, com.linar.jintegra.AuthInfo authInfo)
+    public IHTMLChangePlaybackProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(computer, "3050f6e0-98b5-11cf-bb82-00aa00bdce0b", userName, authInfo);
+        super(clsid, "3050f6e0-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLChangePlaybackProxy() {super();}
@@ -28,10 +28,10 @@ public class IHTMLChangePlaybackProxy
         super(comObject, iid);
     }
 
-    protected IHTMLChangePlaybackProxy(String computer, String clsid, String userName, com.linar.jintegra.AuthInfo authInfo)
+    protected IHTMLChangePlaybackProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(computer, clsid, userName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     

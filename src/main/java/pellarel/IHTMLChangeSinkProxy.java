@@ -67,11 +67,11 @@ protected String getJintegraVersion()
 *	@param serverDomain the domain of the server
 *	@param authInfo the authorisation credentials required for connecting to the server
 */
-public IHTMLChangeSinkProxy(String server, String serverDomain, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+public IHTMLChangeSinkProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 	// Every public constructor passes this interface's IID, so the proxy is always bound to
 	// IHTMLChangeSink.
-	super(server,"3050f64a-98b5-11cf-bb82-00aa00bdce0b",serverDomain,authInfo);
+	super(clsid,"3050f64a-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 
 public IHTMLChangeSinkProxy(){}
@@ -94,9 +94,9 @@ protected IHTMLChangeSinkProxy(Object impl, String th) throws java.io.IOExceptio
 /**
 *   @param th the IID
 */
-protected IHTMLChangeSinkProxy(String host, String th, String domain, AuthInfo auth) throws java.io.IOException
+protected IHTMLChangeSinkProxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
 	{
-	super(host, th, domain, auth);
+	super(clsid, iid, host, auth);
 	}
 
 

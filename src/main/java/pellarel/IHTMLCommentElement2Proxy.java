@@ -118,11 +118,11 @@ protected String getJintegraVersion()
 *	@param serverDomain the domain of the server
 *	@param authInfo the authorisation credentials required for connecting to the server
 */
-public IHTMLCommentElement2Proxy(String server, String serverDomain, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+public IHTMLCommentElement2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 	// Every public constructor passes this interface's IID, so the proxy is always bound to
 	// IHTMLCommentElement2.
-	super(server,"3050f813-98b5-11cf-bb82-00aa00bdce0b",serverDomain,authInfo);
+	super(clsid,"3050f813-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 
 public IHTMLCommentElement2Proxy(){}
@@ -145,9 +145,9 @@ protected IHTMLCommentElement2Proxy(Object impl, String th) throws java.io.IOExc
 /**
 *   @param th the IID
 */
-protected IHTMLCommentElement2Proxy(String host, String th, String domain, AuthInfo auth) throws java.io.IOException
+protected IHTMLCommentElement2Proxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
 	{
-	super(host, th, domain, auth);
+	super(clsid, iid, host, auth);
 	}
 
 

@@ -83,11 +83,11 @@ protected String getJintegraVersion()
 *	@param serverDomain the domain of the server
 *	@param authInfo the authorisation credentials required for connecting to the server
 */
-public IHTMLCommentElementProxy(String server, String serverDomain, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+public IHTMLCommentElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 	// Every public constructor passes this interface's IID, so the proxy is always bound to
 	// IHTMLCommentElement.
-	super(server,"3050f20c-98b5-11cf-bb82-00aa00bdce0b",serverDomain,authInfo);
+	super(clsid,"3050f20c-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 
 public IHTMLCommentElementProxy(){}
@@ -110,9 +110,9 @@ protected IHTMLCommentElementProxy(Object impl, String th) throws java.io.IOExce
 /**
 *   @param th the IID
 */
-protected IHTMLCommentElementProxy(String host, String th, String domain, AuthInfo auth) throws java.io.IOException
+protected IHTMLCommentElementProxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
 	{
-	super(host, th, domain, auth);
+	super(clsid, iid, host, auth);
 	}
 
 

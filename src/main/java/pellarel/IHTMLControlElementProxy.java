@@ -98,12 +98,12 @@ public class IHTMLControlElementProxy extends Dispatch
 		return "2.4 SB001";
 	}
 
-	public IHTMLControlElementProxy(String server, String clsid, AuthInfo authInfo)
+	public IHTMLControlElementProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Binds to the interface ID registered above; the clsid picks the COM class to create on
 		// the given server.
-		super(server, "3050f4e9-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+		super(clsid, "3050f4e9-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -127,10 +127,10 @@ public class IHTMLControlElementProxy extends Dispatch
 		super(variant, dispatchObject);
 	}
 
-	protected IHTMLControlElementProxy(String server, String classID, String dispatchObject, AuthInfo authInfo)
+	protected IHTMLControlElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(server, classID, dispatchObject, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventSetName, Object source, Object eventSettee)

@@ -47,12 +47,12 @@ public class IHTMLControlRange2Proxy extends Dispatch
 		return "2.4 SB001";
 	}
 
-	public IHTMLControlRange2Proxy(String server, String clsid, AuthInfo authInfo)
+	public IHTMLControlRange2Proxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Creates the COM class by clsid on the server and binds it under IHTMLControlRange2's
 		// interface ID.
-		super(server, "3050f65e-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+		super(clsid, "3050f65e-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLControlRange2Proxy()
@@ -71,10 +71,10 @@ public class IHTMLControlRange2Proxy extends Dispatch
 		super(variant, dispatchObject);
 	}
 
-	protected IHTMLControlRange2Proxy(String server, String classID, String dispatchObject, AuthInfo authInfo)
+	protected IHTMLControlRange2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(server, classID, dispatchObject, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventSetName, Object source, Object eventSettee)

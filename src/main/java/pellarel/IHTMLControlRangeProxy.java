@@ -50,12 +50,12 @@ public class IHTMLControlRangeProxy
     return "2.4 SB001";
   }
 
-  public IHTMLControlRangeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public IHTMLControlRangeProxy(String clsid, String host, AuthInfo paramAuthInfo)
     throws UnknownHostException, IOException
   {
     // Binds to the remote object using this interface's identifier. Any failure to reach the host
     // surfaces as UnknownHostException or IOException.
-    super(paramString1, "3050f29c-98b5-11cf-bb82-00aa00bdce0b", paramString2, paramAuthInfo);
+    super(clsid, "3050f29c-98b5-11cf-bb82-00aa00bdce0b", host, paramAuthInfo);
   }
 
   /**
@@ -80,9 +80,9 @@ public class IHTMLControlRangeProxy
     super(paramObject, paramString);
   }
 
-  protected IHTMLControlRangeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException
+  protected IHTMLControlRangeProxy(String clsid, String iid, String host, AuthInfo paramAuthInfo) throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, paramAuthInfo);
   }
 
   /**

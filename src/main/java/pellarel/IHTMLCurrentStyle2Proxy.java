@@ -121,9 +121,9 @@ public class IHTMLCurrentStyle2Proxy extends Dispatch implements IHTMLCurrentSty
     /**
      * Connects to a COM object on the given host by CLSID, bound to this interface's IID.
      */
-    public IHTMLCurrentStyle2Proxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws
+    public IHTMLCurrentStyle2Proxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws
         java.net.UnknownHostException, java.io.IOException {
-        super(host, "3050f658-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+        super(clsid, "3050f658-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -146,10 +146,10 @@ public class IHTMLCurrentStyle2Proxy extends Dispatch implements IHTMLCurrentSty
         super(comObject, iid);
     }
 
-    protected IHTMLCurrentStyle2Proxy(java.lang.String host, java.lang.String className,
-                                      java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    protected IHTMLCurrentStyle2Proxy(java.lang.String clsid, java.lang.String iid,
+                                      java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException {
-        super(host, className, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object eventInterestInfo) throws java.io.IOException {

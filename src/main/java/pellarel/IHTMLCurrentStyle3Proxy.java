@@ -53,9 +53,9 @@ public class IHTMLCurrentStyle3Proxy extends Dispatch implements IHTMLCurrentSty
         return "2.4 SB001";
     }
 
-    public IHTMLCurrentStyle3Proxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws
+    public IHTMLCurrentStyle3Proxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws
         java.net.UnknownHostException, java.io.IOException {
-        super(host, "3050f818-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+        super(clsid, "3050f818-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLCurrentStyle3Proxy() {
@@ -69,10 +69,10 @@ public class IHTMLCurrentStyle3Proxy extends Dispatch implements IHTMLCurrentSty
         super(comObject, iid);
     }
 
-    protected IHTMLCurrentStyle3Proxy(java.lang.String host, java.lang.String className,
-                                      java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    protected IHTMLCurrentStyle3Proxy(java.lang.String clsid, java.lang.String iid,
+                                      java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException {
-        super(host, className, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object eventInterestInfo) throws java.io.IOException {

@@ -966,8 +966,8 @@ public class IHTMLCurrentStyleProxy extends Dispatch implements pellarel.IHTMLCu
      * Binds to an object on the given host using this interface's IID. It throws
      * UnknownHostException if the host name cannot be resolved.
      */
-    public IHTMLCurrentStyleProxy(String host, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "3050f3db-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+    public IHTMLCurrentStyleProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "3050f3db-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -995,8 +995,8 @@ public class IHTMLCurrentStyleProxy extends Dispatch implements pellarel.IHTMLCu
      * Remote counterpart of the protected (Object, String) constructor, for subclasses that need
      * their own IID.
      */
-    protected IHTMLCurrentStyleProxy(String host, String guid, String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, guid, domain, authInfo);
+    protected IHTMLCurrentStyleProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -49,9 +49,9 @@ public class IHTMLDDElementProxy extends Dispatch implements IHTMLDDElement, Ser
         return "2.4 SB001";
     }
 
-    public IHTMLDDElementProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws
+    public IHTMLDDElementProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws
         java.net.UnknownHostException, java.io.IOException {
-        super(host, "3050f1f2-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+        super(clsid, "3050f1f2-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLDDElementProxy() {
@@ -65,10 +65,10 @@ public class IHTMLDDElementProxy extends Dispatch implements IHTMLDDElement, Ser
         super(comObject, iid);
     }
 
-    protected IHTMLDDElementProxy(java.lang.String host, java.lang.String className,
-                                  java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo)
+    protected IHTMLDDElementProxy(java.lang.String clsid, java.lang.String iid,
+                                  java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException {
-        super(host, className, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object eventInterestInfo) throws java.io.IOException {

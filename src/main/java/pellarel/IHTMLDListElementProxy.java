@@ -50,16 +50,16 @@ public class IHTMLDListElementProxy
     super(instance, "3050f1f1-98b5-11cf-bb82-00aa00bdce0b");
   }
   
-  public IHTMLDListElementProxy(String hostname, String username, AuthInfo authinfo)
+  public IHTMLDListElementProxy(String clsid, String host, AuthInfo authinfo)
     throws UnknownHostException, IOException
   {
-    super(hostname, "3050f1f1-98b5-11cf-bb82-00aa00bdce0b", username, authinfo);
+    super(clsid, "3050f1f1-98b5-11cf-bb82-00aa00bdce0b", host, authinfo);
   }
   
-  protected IHTMLDListElementProxy(String hostname, String coClassNameOrClsID, String username, AuthInfo authinfo)
+  protected IHTMLDListElementProxy(String clsid, String iid, String host, AuthInfo authinfo)
     throws IOException
   {
-    super(hostname, coClassNameOrClsID, username, authinfo);
+    super(clsid, iid, host, authinfo);
   }
   
   protected IHTMLDListElementProxy(Object instance, String coClassNameOrClsID)

@@ -83,11 +83,11 @@ public class IHTMLDOMAttribute2Proxy extends Dispatch implements IHTMLDOMAttribu
 	/**
 	 * Create a proxy for the server object, connecting to the remote host via DCOM.
 	 */
-	 public IHTMLDOMAttribute2Proxy(String host, String username, AuthInfo ai) throws UnknownHostException, IOException
+	 public IHTMLDOMAttribute2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Passes the interface IID as the class id, so the remote object is looked up directly by
 		// this interface.
-		super(host,"3050f810-98b5-11cf-bb82-00aa00bdce0b",username,ai);
+		super(clsid,"3050f810-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 
 	/**
@@ -125,9 +125,9 @@ public class IHTMLDOMAttribute2Proxy extends Dispatch implements IHTMLDOMAttribu
 	 * Use of this constructor is discouraged unless the server is known to support
 	 * the required interface.
 	 */
-	protected IHTMLDOMAttribute2Proxy(String host, String clsid, String username, AuthInfo ai) throws IOException
+	protected IHTMLDOMAttribute2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, username, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// The methods

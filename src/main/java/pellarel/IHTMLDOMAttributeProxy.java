@@ -57,10 +57,10 @@ public class IHTMLDOMAttributeProxy extends Dispatch implements IHTMLDOMAttribut
 	/**
 	 * Create a proxy for the server object, connecting to the remote host via DCOM.
 	 */
-	 public IHTMLDOMAttributeProxy(String host, String username, AuthInfo ai) throws UnknownHostException, IOException
+	 public IHTMLDOMAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Uses the interface IID as the class id when connecting to the remote host.
-		super(host,"3050f4b0-98b5-11cf-bb82-00aa00bdce0b",username,ai);
+		super(clsid,"3050f4b0-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 
 	/**
@@ -97,9 +97,9 @@ public class IHTMLDOMAttributeProxy extends Dispatch implements IHTMLDOMAttribut
 	 * Use of this constructor is discouraged unless the server is known to support
 	 * the required interface.
 	 */
-	protected IHTMLDOMAttributeProxy(String host, String clsid, String username, AuthInfo ai) throws IOException
+	protected IHTMLDOMAttributeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host, clsid, username, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// The methods

@@ -48,10 +48,10 @@ public class IHTMLDOMChildrenCollectionProxy
   /**
    * Connects to the named host and binds this interface's IID. The host name may fail to resolve.
    */
-  public IHTMLDOMChildrenCollectionProxy(String hostName, String progId, AuthInfo authInfo)
+  public IHTMLDOMChildrenCollectionProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(hostName, "3050f5ab-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+    super(clsid, "3050f5ab-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
   
   /**
@@ -74,10 +74,10 @@ public class IHTMLDOMChildrenCollectionProxy
     super(obj, clsid);
   }
   
-  protected IHTMLDOMChildrenCollectionProxy(String hostName, String clsid, String progId, AuthInfo authInfo)
+  protected IHTMLDOMChildrenCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(hostName, clsid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object eventListener)

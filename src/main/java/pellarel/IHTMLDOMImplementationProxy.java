@@ -42,10 +42,10 @@ public class IHTMLDOMImplementationProxy
     return "2.4 SB001";
   }
   
-  public IHTMLDOMImplementationProxy(String hostName, String progId, AuthInfo authInfo)
+  public IHTMLDOMImplementationProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(hostName, "3050f80d-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+    super(clsid, "3050f80d-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
   
   /**
@@ -65,10 +65,10 @@ public class IHTMLDOMImplementationProxy
     super(obj, clsid);
   }
   
-  protected IHTMLDOMImplementationProxy(String hostName, String clsid, String progId, AuthInfo authInfo)
+  protected IHTMLDOMImplementationProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(hostName, clsid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object eventListener)

@@ -40,10 +40,10 @@ public class IHTMLDOMNode2Proxy
     return "2.4 SB001";
   }
   
-  public IHTMLDOMNode2Proxy(String hostName, String progId, AuthInfo authInfo)
+  public IHTMLDOMNode2Proxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(hostName, "3050f80b-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+    super(clsid, "3050f80b-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
   
   /**
@@ -63,10 +63,10 @@ public class IHTMLDOMNode2Proxy
     super(obj, clsid);
   }
   
-  protected IHTMLDOMNode2Proxy(String hostName, String clsid, String progId, AuthInfo authInfo)
+  protected IHTMLDOMNode2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(hostName, clsid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object eventListener)

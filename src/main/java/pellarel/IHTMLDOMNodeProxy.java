@@ -125,10 +125,10 @@ public class IHTMLDOMNodeProxy extends Dispatch
 	/**
 	 * Connects to hostName with the given credentials and binds to this interface's IID.
 	 */
-	public	IHTMLDOMNodeProxy (String hostName, String user, AuthInfo authInfo)
+	public	IHTMLDOMNodeProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 
-		super (hostName, "3050f5da-98b5-11cf-bb82-00aa00bdce0b", user, authInfo);
+		super (clsid, "3050f5da-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public	IHTMLDOMNodeProxy () {}
@@ -151,10 +151,10 @@ public class IHTMLDOMNodeProxy extends Dispatch
 	/**
 	 * For subclasses that create the object on hostName from a CLSID or ProgID.
 	 */
-	protected	IHTMLDOMNodeProxy (String hostName, String clsidOrProgId, String user, AuthInfo authInfo)
+	protected	IHTMLDOMNodeProxy (String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException {
 
-		super (hostName, clsidOrProgId, user, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object eventSource, Object eventSink) throws IOException {

@@ -117,8 +117,8 @@ public class IHTMLDataTransferProxy extends Dispatch implements IHTMLDataTransfe
   /**
    * Creates the COM object on the named machine with the given class id and credentials.
    */
-  public IHTMLDataTransferProxy(String machineName, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(machineName, IID, classId, authInfo);
+  public IHTMLDataTransferProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, IID, host, authInfo);
   }
   public IHTMLDataTransferProxy() {
   }
@@ -131,8 +131,8 @@ public class IHTMLDataTransferProxy extends Dispatch implements IHTMLDataTransfe
   protected IHTMLDataTransferProxy(Object targetIn, String iid) throws IOException {
     super(targetIn, iid);
   }
-  protected IHTMLDataTransferProxy(String machineName, String iid, String classId, AuthInfo authInfo) throws IOException {
-    super(machineName, iid, classId, authInfo);
+  protected IHTMLDataTransferProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object target, Object handler) throws IOException {

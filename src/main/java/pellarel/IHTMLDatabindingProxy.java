@@ -98,8 +98,8 @@ public class IHTMLDatabindingProxy extends Dispatch implements IHTMLDatabinding,
   /**
    * Creates the COM object remotely on machineName using classId and authInfo.
    */
-  public IHTMLDatabindingProxy(String machineName, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(machineName, IID, classId, authInfo);
+  public IHTMLDatabindingProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, IID, host, authInfo);
   }
   public IHTMLDatabindingProxy() {
   }
@@ -109,8 +109,8 @@ public class IHTMLDatabindingProxy extends Dispatch implements IHTMLDatabinding,
   protected IHTMLDatabindingProxy(Object targetIn, String iid) throws IOException {
     super(targetIn, iid);
   }
-  protected IHTMLDatabindingProxy(String machineName, String iid, String classId, AuthInfo authInfo) throws IOException {
-    super(machineName, iid, classId, authInfo);
+  protected IHTMLDatabindingProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object target, Object handler) throws IOException {

@@ -79,8 +79,8 @@ public class IHTMLDialog2Proxy extends Dispatch implements IHTMLDialog2, Seriali
   }
   static final int xxDummy = 0;
 
-  public IHTMLDialog2Proxy(String machineName, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(machineName, IID, classId, authInfo);
+  public IHTMLDialog2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, IID, host, authInfo);
   }
   public IHTMLDialog2Proxy() {
   }
@@ -90,8 +90,8 @@ public class IHTMLDialog2Proxy extends Dispatch implements IHTMLDialog2, Seriali
   protected IHTMLDialog2Proxy(Object targetIn, String iid) throws IOException {
     super(targetIn, iid);
   }
-  protected IHTMLDialog2Proxy(String machineName, String iid, String classId, AuthInfo authInfo) throws IOException {
-    super(machineName, iid, classId, authInfo);
+  protected IHTMLDialog2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object target, Object handler) throws IOException {

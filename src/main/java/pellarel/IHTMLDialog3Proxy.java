@@ -74,9 +74,9 @@ public class IHTMLDialog3Proxy
 	/**
 	* Create an instance of this coclass
 	*/
-	public IHTMLDialog3Proxy(String ipaddr, String progId, AuthInfo authInfo)
+	public IHTMLDialog3Proxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
-	{super(ipaddr, IID, progId, authInfo);}
+	{super(clsid, IID, host, authInfo);}
 
 	/**
 	 * No-argument constructor leaves the proxy unbound to any object; it exists so the class can
@@ -95,9 +95,9 @@ public class IHTMLDialog3Proxy
 		super(o,iid);
 	}
 
-	protected IHTMLDialog3Proxy(String ipaddr, String progId, String clsid, AuthInfo authInfo)
+	protected IHTMLDialog3Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
-	{super(ipaddr, progId, clsid, authInfo);}
+	{super(clsid, iid, host, authInfo);}
 
 	public void addListener(String event, Object listener, Object methodName) throws IOException {
 		super.addListener(event, listener, methodName);

@@ -111,9 +111,9 @@ public class IHTMLDialogProxy
 	/**
 	* Create an instance of this coclass
 	*/
-	public IHTMLDialogProxy(String ipaddr, String progId, AuthInfo authInfo)
+	public IHTMLDialogProxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
-	{super(ipaddr, "3050f216-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);}
+	{super(clsid, "3050f216-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);}
 
 	/**
 	 * No-argument constructor creates an unbound proxy, used for serialization.
@@ -131,9 +131,9 @@ public class IHTMLDialogProxy
 		super(o,iid);
 	}
 
-	protected IHTMLDialogProxy(String ipaddr, String progId, String clsid, AuthInfo authInfo)
+	protected IHTMLDialogProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
-	{super(ipaddr, progId, clsid, authInfo);}
+	{super(clsid, iid, host, authInfo);}
 
 	public void addListener(String event, Object listener, Object methodName) throws IOException {
 		super.addListener(event, listener, methodName);

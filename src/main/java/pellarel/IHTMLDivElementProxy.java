@@ -72,9 +72,9 @@ public class IHTMLDivElementProxy
 	/**
 	* Create an instance of this coclass
 	*/
-	public IHTMLDivElementProxy(String ipaddr, String progId, AuthInfo authInfo)
+	public IHTMLDivElementProxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException
-	{super(ipaddr, IID, progId, authInfo);}
+	{super(clsid, IID, host, authInfo);}
 
 	/**
 	 * No-argument constructor creates an unbound proxy, used for serialization.
@@ -92,9 +92,9 @@ public class IHTMLDivElementProxy
 		super(o,iid);
 	}
 
-	protected IHTMLDivElementProxy(String ipaddr, String progId, String clsid, AuthInfo authInfo)
+	protected IHTMLDivElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException
-	{super(ipaddr, progId, clsid, authInfo);}
+	{super(clsid, iid, host, authInfo);}
 
 	public void addListener(String event, Object listener, Object methodName) throws IOException {
 		super.addListener(event, listener, methodName);

@@ -37,12 +37,12 @@ public class IHTMLDivPositionProxy extends Dispatch implements IHTMLDivPosition,
 	}
 
 	protected String getJintegraVersion(){ return "2.4 SB001"; }
-	public IHTMLDivPositionProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException { super(host, "3050f212-98b5-11cf-bb82-00aa00bdce0b", user, authInfo); };
+	public IHTMLDivPositionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "3050f212-98b5-11cf-bb82-00aa00bdce0b", host, authInfo); };
 
 	public IHTMLDivPositionProxy() { super(); };
 	public IHTMLDivPositionProxy(Object comObject) throws IOException { super(comObject, "3050f212-98b5-11cf-bb82-00aa00bdce0b"); };
 	protected IHTMLDivPositionProxy(Object comObject, String clsid) throws IOException { super(comObject, clsid); };
-	protected IHTMLDivPositionProxy(String host, String clsid, String user, AuthInfo authInfo) throws IOException { super(host, clsid, user, authInfo);};
+	protected IHTMLDivPositionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo);};
 
 	public void addListener(String name, Object handler, Object mustBeNull) throws IOException
 		{ super.addListener(name, handler, mustBeNull); }

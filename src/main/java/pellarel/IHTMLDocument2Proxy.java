@@ -45,11 +45,11 @@ public class IHTMLDocument2Proxy extends pellarel.IHTMLDocumentProxy implements 
 
   protected String getJintegraVersion() {return "2.4 SB001";}
 
-public IHTMLDocument2Proxy(java.lang.String machine, java.lang.String name, com.linar.jintegra.AuthInfo ai)
+public IHTMLDocument2Proxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws UnknownHostException, IOException {
 	// The interface id passed here is the one registered in the static block and used by the
 	// one-argument constructor; they must stay identical.
-	super(machine, "332c4425-26cb-11d0-b483-00c04fd90119", name, ai);
+	super(clsid, "332c4425-26cb-11d0-b483-00c04fd90119", host, authInfo);
 }
 
 /**
@@ -78,9 +78,9 @@ protected IHTMLDocument2Proxy(java.lang.Object target, java.lang.String iid)
 /**
  * For subclasses that need to supply their own interface id when connecting by machine and name.
  */
-protected IHTMLDocument2Proxy(String machine, String iid, String name, AuthInfo ai)
+protected IHTMLDocument2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException {
-	super(machine, iid, name, ai);
+	super(clsid, iid, host, authInfo);
 }
 
 /**

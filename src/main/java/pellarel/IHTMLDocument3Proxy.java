@@ -134,10 +134,10 @@ public class IHTMLDocument3Proxy extends Dispatch implements IHTMLDocument3, Ser
       new Param("pelColl",29,20,4,"3050f21f-98b5-11cf-bb82-00aa00bdce0b",ihtmlElementCollectionProxyClass==null?ihtmlElementCollectionProxyClass=classForName("pellarel.IHTMLElementCollectionProxy"):ihtmlElementCollectionProxyClass)})});
   }
 
-  public IHTMLDocument3Proxy(String remoteHost,String progId,AuthInfo authInfo) throws UnknownHostException,IOException {
+  public IHTMLDocument3Proxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
     // Binds to the interface ID registered in the static block. The same ID string appears in the
     // other public constructor and must stay identical to it.
-    super(remoteHost,"3050f485-98b5-11cf-bb82-00aa00bdce0b",progId,authInfo);
+    super(clsid,"3050f485-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
   }
 
   /**
@@ -162,8 +162,8 @@ public class IHTMLDocument3Proxy extends Dispatch implements IHTMLDocument3, Ser
     super(remoteObject,interfaceIID);
   }
 
-  protected IHTMLDocument3Proxy(String remoteHost,String clsID,String interfaceIID,AuthInfo authInfo) throws IOException {
-    super(remoteHost,clsID,interfaceIID,authInfo);
+  protected IHTMLDocument3Proxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String eventName,Object eventSinkInstance,Object eventSinkIID) throws IOException {

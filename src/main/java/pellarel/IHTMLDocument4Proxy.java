@@ -115,10 +115,10 @@ public class IHTMLDocument4Proxy extends com.linar.jintegra.Dispatch implements 
      * Binds to an object on another machine, so name resolution and I/O failures surface as
      * exceptions from this constructor.
      */
-    public IHTMLDocument4Proxy(java.lang.String machineName,java.lang.String remoteUrl,com.linar.jintegra.AuthInfo authInfo)
+    public IHTMLDocument4Proxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(machineName,"3050f69a-98b5-11cf-bb82-00aa00bdce0b",remoteUrl,authInfo);
+        super(clsid,"3050f69a-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
     }
     /**
      * The no-argument constructor leaves the proxy unbound. It exists for serialization and
@@ -140,10 +140,10 @@ public class IHTMLDocument4Proxy extends com.linar.jintegra.Dispatch implements 
     {
         super(comObject,interfaceName);
     }
-    protected IHTMLDocument4Proxy(java.lang.String progid,java.lang.String className,java.lang.String machineName,com.linar.jintegra.AuthInfo authInfo)
+    protected IHTMLDocument4Proxy(java.lang.String progid,java.lang.String iid,java.lang.String machineName,com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(progid,className,machineName,authInfo);
+        super(progid,iid,machineName,authInfo);
     }
     public void addListener(java.lang.String name,java.lang.Object eventDelegateObject,java.lang.Object eventDelegateMethodObject)
         throws java.io.IOException

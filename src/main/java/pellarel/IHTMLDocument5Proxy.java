@@ -220,11 +220,11 @@ public class IHTMLDocument5Proxy extends com.linar.jintegra.Dispatch implements
 	}
 
 	/* ------------ BEGIN JINTEGRA Generated Code ------------  */
-	public IHTMLDocument5Proxy(java.lang.String server, java.lang.String progid,
+	public IHTMLDocument5Proxy(java.lang.String clsid, java.lang.String host,
 		AuthInfo authInfo) throws java.net.UnknownHostException,
 		java.io.IOException
 	{
-		super(server, "3050f80c-98b5-11cf-bb82-00aa00bdce0b",progid, authInfo);
+		super(clsid, "3050f80c-98b5-11cf-bb82-00aa00bdce0b",host, authInfo);
 	}
 
 /**
@@ -268,11 +268,11 @@ public class IHTMLDocument5Proxy extends com.linar.jintegra.Dispatch implements
 * @param authInfo specifies identity to create the object under.
 * @exception IOException An error has occurred with the transport.
 */
-	protected IHTMLDocument5Proxy(java.lang.String server,
-		java.lang.String progid,java.lang.String reqIID, AuthInfo authInfo)
+	protected IHTMLDocument5Proxy(java.lang.String clsid,
+		java.lang.String iid,java.lang.String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, progid, reqIID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -53,11 +53,11 @@ public class IHTMLDocumentProxy extends com.linar.jintegra.Dispatch implements
 	}
 
 	/* ------------ BEGIN JINTEGRA Generated Code ------------  */
-	public IHTMLDocumentProxy(java.lang.String server, java.lang.String progid,
+	public IHTMLDocumentProxy(java.lang.String clsid, java.lang.String host,
 		AuthInfo authInfo) throws java.net.UnknownHostException,
 		java.io.IOException
 	{
-		super(server, "626fc520-a41e-11cf-a731-00a0c9082637",progid, authInfo);
+		super(clsid, "626fc520-a41e-11cf-a731-00a0c9082637",host, authInfo);
 	}
 
 /**
@@ -101,11 +101,11 @@ public class IHTMLDocumentProxy extends com.linar.jintegra.Dispatch implements
 * @param authInfo specifies identity to create the object under.
 * @exception IOException An error has occurred with the transport.
 */
-	protected IHTMLDocumentProxy(java.lang.String server,java.lang.String
-		progid,java.lang.String reqIID, AuthInfo authInfo)
+	protected IHTMLDocumentProxy(java.lang.String clsid,java.lang.String
+		iid,java.lang.String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, progid, reqIID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

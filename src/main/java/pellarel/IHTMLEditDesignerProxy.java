@@ -84,8 +84,8 @@ public class IHTMLEditDesignerProxy extends Dispatch implements IHTMLEditDesigne
     * Creates the proxy on a named host with the IHTMLEditDesigner IID; a host that cannot be
     * resolved raises UnknownHostException.
     */
-   public IHTMLEditDesignerProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-      super(s, "3050f662-98b5-11cf-bb82-00aa00bdce0b", s1, authinfo);
+   public IHTMLEditDesignerProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
+      super(clsid, "3050f662-98b5-11cf-bb82-00aa00bdce0b", host, authinfo);
    }
 
    public IHTMLEditDesignerProxy() {
@@ -105,8 +105,8 @@ public class IHTMLEditDesignerProxy extends Dispatch implements IHTMLEditDesigne
       super(obj, s);
    }
 
-   protected IHTMLEditDesignerProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-      super(s, s1, s2, authinfo);
+   protected IHTMLEditDesignerProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException {
+      super(clsid, iid, host, authinfo);
    }
 
    public void addListener(String s, Object obj, Object obj1) throws IOException {

@@ -50,8 +50,8 @@ public class IHTMLEditHost2Proxy extends IHTMLEditHostProxy implements IHTMLEdit
     * Creates the proxy on a named host with the IHTMLEditHost2 IID, which reaches Dispatch through
     * the protected four-argument constructor of the parent.
     */
-   public IHTMLEditHost2Proxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-      super(s, "3050f848-98b5-11cf-bb82-00aa00bdce0d", s1, authinfo);
+   public IHTMLEditHost2Proxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
+      super(clsid, "3050f848-98b5-11cf-bb82-00aa00bdce0d", host, authinfo);
    }
 
    public IHTMLEditHost2Proxy() {
@@ -69,8 +69,8 @@ public class IHTMLEditHost2Proxy extends IHTMLEditHostProxy implements IHTMLEdit
       super(obj, s);
    }
 
-   protected IHTMLEditHost2Proxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-      super(s, s1, s2, authinfo);
+   protected IHTMLEditHost2Proxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException {
+      super(clsid, iid, host, authinfo);
    }
 
    public void addListener(String s, Object obj, Object obj1) throws IOException {

@@ -60,8 +60,8 @@ public class IHTMLEditHostProxy extends Dispatch implements IHTMLEditHost, Seria
    /**
     * Creates the proxy on a named host with the IHTMLEditHost IID.
     */
-   public IHTMLEditHostProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-      super(s, "3050f6a0-98b5-11cf-bb82-00aa00bdce0b", s1, authinfo);
+   public IHTMLEditHostProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
+      super(clsid, "3050f6a0-98b5-11cf-bb82-00aa00bdce0b", host, authinfo);
    }
 
    public IHTMLEditHostProxy() {
@@ -78,8 +78,8 @@ public class IHTMLEditHostProxy extends Dispatch implements IHTMLEditHost, Seria
       super(obj, s);
    }
 
-   protected IHTMLEditHostProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-      super(s, s1, s2, authinfo);
+   protected IHTMLEditHostProxy(String clsid, String iid, String host, AuthInfo authinfo) throws IOException {
+      super(clsid, iid, host, authinfo);
    }
 
    public void addListener(String s, Object obj, Object obj1) throws IOException {

@@ -83,9 +83,9 @@ new MemberDesc("moveToSelectionAnchorEx",
 	/**
 	 * Binds to a remote object by progId, using this interface's ID rather than the base one.
 	 */
-	public IHTMLEditServices2Proxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IHTMLEditServices2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, "3050f812-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+		super(clsid, "3050f812-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 	/**
 	 * The no-argument constructor creates no COM binding. It exists for serialization and
@@ -103,9 +103,9 @@ new MemberDesc("moveToSelectionAnchorEx",
 	{
 		super(controlSite, iidName);
 	}
-	protected IHTMLEditServices2Proxy(String server, String iidName, String progIdOfClass, AuthInfo authInfo) throws IOException
+	protected IHTMLEditServices2Proxy(String clsid, String iidName, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, iidName, progIdOfClass, authInfo);
+		super(clsid, iidName, host, authInfo);
 	}
 	
 	public void addListener(String eventName, Object javaDelegate, Object delegateMethodName)

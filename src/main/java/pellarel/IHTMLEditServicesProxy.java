@@ -93,10 +93,10 @@ new MemberDesc("addDesigner",
    /**
     * Creates the object through the progId on the given server and asks for this interface's ID.
     */
-   public IHTMLEditServicesProxy(String server, String progId, AuthInfo authInfo)
+   public IHTMLEditServicesProxy(String clsid, String host, AuthInfo authInfo)
    throws UnknownHostException, IOException
    {
-      super(server, "3050f663-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+      super(clsid, "3050f663-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
    /**
     * The no-argument constructor leaves the proxy unbound. It is used for deserialization and by
@@ -118,10 +118,10 @@ new MemberDesc("addDesigner",
    {
       super(controlSite, iidName);
    }
-   protected IHTMLEditServicesProxy(String server, String iidName, String progIdOfClass, AuthInfo authInfo)
+   protected IHTMLEditServicesProxy(String clsid, String iidName, String host, AuthInfo authInfo)
    throws IOException
    {
-      super(server, iidName, progIdOfClass, authInfo);
+      super(clsid, iidName, host, authInfo);
    }
   
 	public void addListener(String eventName, Object obj, Object sink)throws IOException{ 

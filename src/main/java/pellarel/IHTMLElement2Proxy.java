@@ -405,8 +405,8 @@ public class IHTMLElement2Proxy extends com.linar.jintegra.Dispatch implements I
 	 * This binds to a remote object with the GUID fixed to the one registered in the static
 	 * initializer. The protected overload lets a subclass pass a different GUID.
 	 */
-	public IHTMLElement2Proxy(String host, String target, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "3050f434-98b5-11cf-bb82-00aa00bdce0b", target, authInfo);
+	public IHTMLElement2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "3050f434-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -432,8 +432,8 @@ public class IHTMLElement2Proxy extends com.linar.jintegra.Dispatch implements I
 	/**
 	 * This is the remote-host form of the GUID-taking constructor, for subclasses.
 	 */
-	protected IHTMLElement2Proxy(String host, String guid, String target, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException {
-		super(host, guid, target, authinfo);
+	protected IHTMLElement2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException {
+		super(clsid, iid, host, authinfo);
 	}
 
 	/**

@@ -739,9 +739,9 @@ public class IHTMLElement3Proxy extends Dispatch implements IHTMLElement3 ,Seria
 	 * for the connection. Name resolution or network failure surfaces as UnknownHostException or
 	 * IOException.
 	 */
-	public IHTMLElement3Proxy (String domainName, String machineName, AuthInfo authInfo)
+	public IHTMLElement3Proxy (String clsid, String machineName, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-		super(domainName, "3050f673-98b5-11cf-bb82-00aa00bdce0b", machineName, authInfo);
+		super(clsid, "3050f673-98b5-11cf-bb82-00aa00bdce0b", machineName, authInfo);
 	}
 
 	/**
@@ -766,9 +766,9 @@ public class IHTMLElement3Proxy extends Dispatch implements IHTMLElement3 ,Seria
 	/**
 	 * Remote counterpart of the forced-id constructor above.
 	 */
-	protected IHTMLElement3Proxy (String forcedIID, String domainName, String machineName, AuthInfo authInfo)
+	protected IHTMLElement3Proxy (String clsid, String iid, String machineName, AuthInfo authInfo)
 		throws IOException {
-		super(forcedIID, domainName, machineName, authInfo);
+		super(clsid, iid, machineName, authInfo);
 	}
 
 	// Event implementation

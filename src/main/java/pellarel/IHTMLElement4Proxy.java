@@ -60,10 +60,10 @@ public class IHTMLElement4Proxy extends com.linar.jintegra.Dispatch implements I
 	 * @throws UnknownHostException
 	 * @throws IOException
 	 */
-	public IHTMLElement4Proxy(java.lang.String host,java.lang.String domain,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLElement4Proxy(java.lang.String clsid,java.lang.String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Creates the object on the given host under this interface id.
-		super(host, "3050f80f-98b5-11cf-bb82-00aa00bdce0b",domain,authInfo);
+		super(clsid, "3050f80f-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 
 	/**
@@ -103,9 +103,9 @@ public class IHTMLElement4Proxy extends com.linar.jintegra.Dispatch implements I
 	 * @param authInfo authorisation information
 	 * @exception IOException
 	 */
-	protected IHTMLElement4Proxy(java.lang.String host, java.lang.String clsid, java.lang.String domain,AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLElement4Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host,clsid,domain,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

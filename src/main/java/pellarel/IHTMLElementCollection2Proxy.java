@@ -50,9 +50,9 @@ public class IHTMLElementCollection2Proxy extends com.linar.jintegra.Dispatch im
 	 * @throws UnknownHostException
 	 * @throws IOException
 	 */
-	public IHTMLElementCollection2Proxy(java.lang.String host,java.lang.String domain,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLElementCollection2Proxy(java.lang.String clsid,java.lang.String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f5ee-98b5-11cf-bb82-00aa00bdce0b",domain,authInfo);
+		super(clsid, "3050f5ee-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 
 	/**
@@ -92,9 +92,9 @@ public class IHTMLElementCollection2Proxy extends com.linar.jintegra.Dispatch im
 	 * @param authInfo authorisation information
 	 * @exception IOException
 	 */
-	protected IHTMLElementCollection2Proxy(java.lang.String host, java.lang.String clsid, java.lang.String domain,AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLElementCollection2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host,clsid,domain,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

@@ -50,10 +50,10 @@ public class IHTMLElementDefaultsProxy extends com.linar.jintegra.Dispatch imple
 	@exception UnknownHostException Indicates no hosts were found matching the name provided
 	@exception IOException Indicates that an error has occurred while trying to instantiate
 	*/
-	public IHTMLElementDefaultsProxy(String server,String clsid,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public IHTMLElementDefaultsProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
 		// The IID is fixed here, so callers pick only the server, the CLSID and the credentials.
-		super(server,"3050f6c9-98b5-11cf-bb82-00aa00bdce0b",clsid,authInfo);
+		super(clsid,"3050f6c9-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 	
 	/**
@@ -85,9 +85,9 @@ public class IHTMLElementDefaultsProxy extends com.linar.jintegra.Dispatch imple
 		super(other,iidStr);
 	}
 	
-	protected IHTMLElementDefaultsProxy(String server,String iid,String clsid,AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLElementDefaultsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server,iid,clsid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	
 	/**

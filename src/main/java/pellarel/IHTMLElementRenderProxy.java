@@ -39,9 +39,9 @@ public class IHTMLElementRenderProxy extends com.linar.jintegra.Dispatch impleme
 	@exception UnknownHostException Indicates no hosts were found matching the name provided
 	@exception IOException Indicates that an error has occurred while trying to instantiate
 	*/
-	public IHTMLElementRenderProxy(String server,String clsid,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public IHTMLElementRenderProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(server,"3050f669-98b5-11cf-bb82-00aa00bdce0b",clsid,authInfo);
+		super(clsid,"3050f669-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 	
 	/**
@@ -67,9 +67,9 @@ public class IHTMLElementRenderProxy extends com.linar.jintegra.Dispatch impleme
 		super(other,iidStr);
 	}
 	
-	protected IHTMLElementRenderProxy(String server,String iid,String clsid,AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLElementRenderProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server,iid,clsid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	
 	/**

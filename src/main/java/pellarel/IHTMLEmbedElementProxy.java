@@ -109,10 +109,10 @@ public class IHTMLEmbedElementProxy extends com.linar.jintegra.Dispatch implemen
 	@param username The domain, workgroup or machine name of the user
 	@param auth The user's password and authentication details
 	*/
-	public IHTMLEmbedElementProxy( String host, String username, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
+	public IHTMLEmbedElementProxy( String clsid, String host, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
 		// Connects to the remote host using the embed element IID. It must be the same string as
 		// the one in InterfaceDesc.add, or the call is bound to a different interface.
-		super(host, "3050f25f-98b5-11cf-bb82-00aa00bdce0b", username, auth);
+		super(clsid, "3050f25f-98b5-11cf-bb82-00aa00bdce0b", host, auth);
 	}
 
 	/**
@@ -138,8 +138,8 @@ public class IHTMLEmbedElementProxy extends com.linar.jintegra.Dispatch implemen
 	/**
 	 * Lets subclasses create by class id on a host rather than by interface id.
 	 */
-	protected IHTMLEmbedElementProxy(java.lang.String host, java.lang.String clsid, java.lang.String username, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-		super(host, clsid, username, auth);
+	protected IHTMLEmbedElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
+		super(clsid, iid, host, auth);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object lcid) throws java.io.IOException {

@@ -129,8 +129,8 @@ public class IHTMLEventObj2Proxy extends com.linar.jintegra.Dispatch implements 
    * Connects to a remote host. The interface id is fixed to the same id string used in
    * InterfaceDesc.add, so the two must be kept identical.
    */
-  public IHTMLEventObj2Proxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
-  { super(host, "3050f48b-98b5-11cf-bb82-00aa00bdce0b" /* iid */, clsid, authInfo); }
+  public IHTMLEventObj2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  { super(clsid, "3050f48b-98b5-11cf-bb82-00aa00bdce0b" /* iid */, host, authInfo); }
 
   /**
    * Leaves the underlying Dispatch unbound. Calls made through it depend on how the superclass
@@ -154,8 +154,8 @@ public class IHTMLEventObj2Proxy extends com.linar.jintegra.Dispatch implements 
   /**
    * The subclass form of the remote constructor, taking a caller-chosen interface id.
    */
-  protected IHTMLEventObj2Proxy(String host, String riid, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
-  { super(host, riid, clsid, authInfo); }
+  protected IHTMLEventObj2Proxy(String clsid, String riid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+  { super(clsid, riid, host, authInfo); }
 
   /**
    * Pure delegation to Dispatch. It is declared here so the method is public on this type.

@@ -96,18 +96,18 @@ public class IHTMLEventObj3Proxy extends Dispatch implements IHTMLEventObj3,
   /** A Class object which represents this IDL interface at run-time */
   public static final Class targetClass = (class$pellarel$IHTMLEventObj3 == null ? (class$pellarel$IHTMLEventObj3 = class$("pellarel.IHTMLEventObj3")) : class$pellarel$IHTMLEventObj3);
 
-  public IHTMLEventObj3Proxy(String hostname,String progIdOrClsid, AuthInfo authInfo) throws UnknownHostException, IOException {
+  public IHTMLEventObj3Proxy(String clsid,String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Binds to the object's IHTMLEventObj3 interface by IID, so the constructor fails with
     // IOException if the object cannot be reached.
-    super(hostname,"3050f680-98b5-11cf-bb82-00aa00bdce0b",progIdOrClsid,authInfo);
+    super(clsid,"3050f680-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
   }
 
   /**
    * Leaves the IID choice to the Dispatch base and passes the CLSCTX string through unchanged, for
    * subclasses that need a specific activation context.
    */
-  protected IHTMLEventObj3Proxy(String hostname,String progIdOrClsid, String CLSCTX, AuthInfo authInfo) throws IOException {
-    super(hostname,progIdOrClsid,CLSCTX,authInfo);
+  protected IHTMLEventObj3Proxy(String clsid,String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
 
   public IHTMLEventObj3Proxy(Object unknown) throws IOException {

@@ -41,13 +41,13 @@ public class IHTMLEventObj4Proxy extends Dispatch implements IHTMLEventObj4, Ser
   /** A Class object which represents this IDL interface at run-time */
   public static final Class targetClass = (class$pellarel$IHTMLEventObj4 == null ? (class$pellarel$IHTMLEventObj4 = class$("pellarel.IHTMLEventObj4")) : class$pellarel$IHTMLEventObj4);
 
-  public IHTMLEventObj4Proxy(String hostname,String progIdOrClsid, AuthInfo authInfo) throws UnknownHostException, IOException {
+  public IHTMLEventObj4Proxy(String clsid,String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Uses the interface's IID constant, so the proxy always binds to IHTMLEventObj4.
-    super(hostname,IID,progIdOrClsid,authInfo);
+    super(clsid,IID,host,authInfo);
   }
 
-  protected IHTMLEventObj4Proxy(String hostname,String progIdOrClsid, String CLSCTX, AuthInfo authInfo) throws IOException {
-    super(hostname,progIdOrClsid,CLSCTX,authInfo);
+  protected IHTMLEventObj4Proxy(String clsid,String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid,iid,host,authInfo);
   }
 
   public IHTMLEventObj4Proxy(Object unknown) throws IOException {

@@ -72,7 +72,7 @@ public class IHTMLEventObjProxy extends Dispatch implements IHTMLEventObj , Seri
 	/**
 	 * Connects to the COM object named by progId on the target host, using this interface's IID.
 	 */
-	public IHTMLEventObjProxy(String target, String progId, AuthInfo auth) throws UnknownHostException, IOException { super(target, "3050f32d-98b5-11cf-bb82-00aa00bdce0b", progId, auth); } 
+	public IHTMLEventObjProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException { super(clsid, "3050f32d-98b5-11cf-bb82-00aa00bdce0b", host, auth); } 
 	/**
 	 * No-argument constructor that opens no COM connection.
 	 */
@@ -82,7 +82,7 @@ public class IHTMLEventObjProxy extends Dispatch implements IHTMLEventObj , Seri
 	 */
 	public IHTMLEventObjProxy(Object dispatch) throws IOException { super(dispatch, "3050f32d-98b5-11cf-bb82-00aa00bdce0b"); } 
 	protected IHTMLEventObjProxy(Object dispatch, String iid) throws IOException { super(dispatch, iid); } 
-	protected IHTMLEventObjProxy(String target, String iid, String id, AuthInfo auth) throws IOException { super(target, iid, id, auth); } 
+	protected IHTMLEventObjProxy(String clsid, String iid, String host, AuthInfo auth) throws IOException { super(clsid, iid, host, auth); } 
 	/**
 	 * Event subscription is delegated unchanged to Dispatch.
 	 */

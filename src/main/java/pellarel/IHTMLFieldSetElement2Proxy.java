@@ -31,11 +31,11 @@ public class IHTMLFieldSetElement2Proxy extends Dispatch implements IHTMLFieldSe
 		); 
 	} 
 	protected String getJintegraVersion() { return "2.4 SB001"; } 
-	public IHTMLFieldSetElement2Proxy(String target, String progId, AuthInfo auth) throws UnknownHostException, IOException { super(target, "3050f833-98b5-11cf-bb82-00aa00bdce0b", progId, auth); } 
+	public IHTMLFieldSetElement2Proxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException { super(clsid, "3050f833-98b5-11cf-bb82-00aa00bdce0b", host, auth); } 
 	public IHTMLFieldSetElement2Proxy() { } 
 	public IHTMLFieldSetElement2Proxy(Object dispatch) throws IOException { super(dispatch, "3050f833-98b5-11cf-bb82-00aa00bdce0b"); } 
 	protected IHTMLFieldSetElement2Proxy(Object dispatch, String iid) throws IOException { super(dispatch, iid); } 
-	protected IHTMLFieldSetElement2Proxy(String target, String iid, String id, AuthInfo auth) throws IOException { super(target, iid, id, auth); } 
+	protected IHTMLFieldSetElement2Proxy(String clsid, String iid, String host, AuthInfo auth) throws IOException { super(clsid, iid, host, auth); } 
 	public void addListener(String eventName, Object subscriber, Object method) throws IOException { super.addListener(eventName, subscriber, method); } 
 	public void removeListener(String eventName, Object subscriber) throws IOException { super.removeListener(eventName, subscriber); } 
 	public Object getPropertyByName(String propertyName) throws NoSuchFieldException, IOException, AutomationException { 

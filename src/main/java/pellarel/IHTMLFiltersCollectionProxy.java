@@ -62,9 +62,9 @@ public class IHTMLFiltersCollectionProxy extends Dispatch implements IHTMLFilter
      * Creates the COM object named by className on serverName and binds it to this interface's
      * IID.
      */
-    public IHTMLFiltersCollectionProxy( String serverName, String className, AuthInfo authInfo ) throws UnknownHostException, IOException
+    public IHTMLFiltersCollectionProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
     {
-        super( serverName, "3050f3ee-98b5-11cf-bb82-00aa00bdce0b", className, authInfo );
+        super( clsid, "3050f3ee-98b5-11cf-bb82-00aa00bdce0b", host, authInfo );
     }
 
     public IHTMLFiltersCollectionProxy() 
@@ -86,9 +86,9 @@ public class IHTMLFiltersCollectionProxy extends Dispatch implements IHTMLFilter
     {
         super(comObj, IID);
     }
-    protected IHTMLFiltersCollectionProxy(String serverName, String IID, String className, AuthInfo authInfo) throws IOException
+    protected IHTMLFiltersCollectionProxy(String clsid, String IID, String host, AuthInfo authInfo) throws IOException
     {
-        super(serverName,IID, className,  authInfo );
+        super(clsid,IID, host,  authInfo );
     }
 
     public void addListener(String name,Object obj,Object event) throws IOException

@@ -76,9 +76,9 @@ public class IHTMLFontElementProxy extends Dispatch implements IHTMLFontElement,
     /**
      * Creates the COM object on serverName and binds it to this interface's IID.
      */
-    public IHTMLFontElementProxy( String serverName, String className, AuthInfo authInfo ) throws UnknownHostException, IOException
+    public IHTMLFontElementProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
     {
-        super( serverName, "3050f1d9-98b5-11cf-bb82-00aa00bdce0b", className, authInfo );
+        super( clsid, "3050f1d9-98b5-11cf-bb82-00aa00bdce0b", host, authInfo );
     }
 
     public IHTMLFontElementProxy() 
@@ -100,9 +100,9 @@ public class IHTMLFontElementProxy extends Dispatch implements IHTMLFontElement,
     {
         super(comObj, IID);
     }
-    protected IHTMLFontElementProxy(String serverName, String IID, String className, AuthInfo authInfo) throws IOException
+    protected IHTMLFontElementProxy(String clsid, String IID, String host, AuthInfo authInfo) throws IOException
     {
-        super(serverName,IID, className,  authInfo );
+        super(clsid,IID, host,  authInfo );
     }
 
     public void addListener(String name,Object obj,Object event) throws IOException

@@ -56,9 +56,9 @@ public class IHTMLFontNamesCollectionProxy extends Dispatch implements IHTMLFont
     /**
      * Creates the COM object on serverName bound to this IID.
      */
-    public IHTMLFontNamesCollectionProxy( String serverName, String className, AuthInfo authInfo ) throws UnknownHostException, IOException
+    public IHTMLFontNamesCollectionProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
     {
-        super( serverName, "3050f376-98b5-11cf-bb82-00aa00bdce0b", className, authInfo );
+        super( clsid, "3050f376-98b5-11cf-bb82-00aa00bdce0b", host, authInfo );
     }
 
     public IHTMLFontNamesCollectionProxy() 
@@ -77,9 +77,9 @@ public class IHTMLFontNamesCollectionProxy extends Dispatch implements IHTMLFont
     {
         super(comObj, IID);
     }
-    protected IHTMLFontNamesCollectionProxy(String serverName, String IID, String className, AuthInfo authInfo) throws IOException
+    protected IHTMLFontNamesCollectionProxy(String clsid, String IID, String host, AuthInfo authInfo) throws IOException
     {
-        super(serverName,IID, className,  authInfo );
+        super(clsid,IID, host,  authInfo );
     }
 
     public void addListener(String name,Object obj,Object event) throws IOException

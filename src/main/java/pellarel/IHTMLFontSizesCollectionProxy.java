@@ -16,18 +16,18 @@ public class IHTMLFontSizesCollectionProxy extends com.linar.jintegra.Dispatch
 
 
 
-    public IHTMLFontSizesCollectionProxy( String server, String progid, com.linar.jintegra.AuthInfo authInfo ) 
+    public IHTMLFontSizesCollectionProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) 
         throws java.net.UnknownHostException, java.io.IOException 
     {
         // Fixes the interface id, so a caller only names the server, the progid and the
         // credentials.
-        super(server,"3050f377-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo);
+        super(clsid,"3050f377-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
     }
 
-    protected IHTMLFontSizesCollectionProxy( String server, String iid, String progid, com.linar.jintegra.AuthInfo authInfo )
+    protected IHTMLFontSizesCollectionProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
         throws java.io.IOException
     {
-        super(server, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -16,17 +16,17 @@ public class IHTMLFormElement3Proxy extends com.linar.jintegra.Dispatch
 
 
 
-    public IHTMLFormElement3Proxy( String server, String progid, com.linar.jintegra.AuthInfo authInfo ) 
+    public IHTMLFormElement3Proxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) 
         throws java.net.UnknownHostException, java.io.IOException 
     {
         // Fixes the interface id to IHTMLFormElement3.
-        super(server,"3050f836-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo);
+        super(clsid,"3050f836-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
     }
 
-    protected IHTMLFormElement3Proxy( String server, String iid, String progid, com.linar.jintegra.AuthInfo authInfo )
+    protected IHTMLFormElement3Proxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo )
         throws java.io.IOException
     {
-        super(server, iid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public IHTMLFormElement3Proxy() {

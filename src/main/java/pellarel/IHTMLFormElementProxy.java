@@ -72,12 +72,12 @@ public class IHTMLFormElementProxy extends Dispatch implements IHTMLFormElement,
     }
 
     // Constructor methods. These instantiate JIntegra Dispatch class.
-    public IHTMLFormElementProxy(String remoteServer,String namedObject, AuthInfo ai)
+    public IHTMLFormElementProxy(String clsid,String host, AuthInfo authInfo)
           throws java.net.UnknownHostException,IOException
     {
         // Binds to a named object on a remote server under this interface ID with the given
         // credentials.
-        super(remoteServer,"3050f1f7-98b5-11cf-bb82-00aa00bdce0b",namedObject, ai);
+        super(clsid,"3050f1f7-98b5-11cf-bb82-00aa00bdce0b",host, authInfo);
     }
 
     /**
@@ -102,9 +102,9 @@ public class IHTMLFormElementProxy extends Dispatch implements IHTMLFormElement,
         super(target,comifName);
     }
 
-    protected IHTMLFormElementProxy(String s, String s1, String s2, AuthInfo authInfo) throws IOException
+    protected IHTMLFormElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(s, s1, s2, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -60,8 +60,8 @@ public class IHTMLFrameBase2Proxy extends Dispatch implements IHTMLFrameBase2, S
      * This constructor connects by host and server using the fixed IID of IHTMLFrameBase2. It
      * throws UnknownHostException if the host cannot be resolved.
      */
-    public IHTMLFrameBase2Proxy(String host, String server, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(host, "3050f6db-98b5-11cf-bb82-00aa00bdce0b", server, authinfo);
+    public IHTMLFrameBase2Proxy(String clsid, String server, AuthInfo authinfo) throws UnknownHostException, IOException {
+        super(clsid, "3050f6db-98b5-11cf-bb82-00aa00bdce0b", server, authinfo);
     }
 
     public IHTMLFrameBase2Proxy() {

@@ -39,8 +39,8 @@ public class IHTMLFrameBase3Proxy extends Dispatch implements IHTMLFrameBase3, S
      * This connects by host and server with the IHTMLFrameBase3 IID. It throws
      * UnknownHostException if the host cannot be resolved.
      */
-    public IHTMLFrameBase3Proxy(String host, String server, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(host, "3050f82e-98b5-11cf-bb82-00aa00bdce0b", server, authinfo);
+    public IHTMLFrameBase3Proxy(String clsid, String server, AuthInfo authinfo) throws UnknownHostException, IOException {
+        super(clsid, "3050f82e-98b5-11cf-bb82-00aa00bdce0b", server, authinfo);
     }
 
     public IHTMLFrameBase3Proxy() {

@@ -27,11 +27,11 @@ public class IHTMLFrameBaseProxy extends Dispatch implements IHTMLFrameBase, Ser
 
     // constructors
     
-    public IHTMLFrameBaseProxy(String host, String progid, AuthInfo ai) throws UnknownHostException, IOException
+    public IHTMLFrameBaseProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The interface id string must match the one passed to InterfaceDesc.add in the static
         // block, or the registered member layout will not be found for this proxy.
-        super(host, "3050f311-98b5-11cf-bb82-00aa00bdce0b", progid, ai);
+        super(clsid, "3050f311-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     /**
@@ -56,9 +56,9 @@ public class IHTMLFrameBaseProxy extends Dispatch implements IHTMLFrameBase, Ser
         super(comObject, iidStr);
     }
     
-    protected IHTMLFrameBaseProxy(String host, String iidStr, String progid, AuthInfo ai) throws IOException
+    protected IHTMLFrameBaseProxy(String clsid, String iidStr, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, iidStr, progid, ai);
+        super(clsid, iidStr, host, authInfo);
     }
     
     public void addListener(String eventName, Object listener, Object listenerTarget) throws IOException

@@ -27,11 +27,11 @@ public class IHTMLFrameElement2Proxy extends Dispatch implements IHTMLFrameEleme
 
     // constructors
     
-    public IHTMLFrameElement2Proxy(String host, String progid, AuthInfo ai) throws UnknownHostException, IOException
+    public IHTMLFrameElement2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Must match the interface id registered in the static block so the bridge finds this
         // layout.
-        super(host, "3050f7f5-98b5-11cf-bb82-00aa00bdce0b", progid, ai);
+        super(clsid, "3050f7f5-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     public IHTMLFrameElement2Proxy()
@@ -48,9 +48,9 @@ public class IHTMLFrameElement2Proxy extends Dispatch implements IHTMLFrameEleme
         super(comObject, iidStr);
     }
     
-    protected IHTMLFrameElement2Proxy(String host, String iidStr, String progid, AuthInfo ai) throws IOException
+    protected IHTMLFrameElement2Proxy(String clsid, String iidStr, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, iidStr, progid, ai);
+        super(clsid, iidStr, host, authInfo);
     }
     
     public void addListener(String eventName, Object listener, Object listenerTarget) throws IOException

@@ -27,10 +27,10 @@ public class IHTMLFrameElementProxy extends Dispatch implements IHTMLFrameElemen
 
     // constructors
     
-    public IHTMLFrameElementProxy(String host, String progid, AuthInfo ai) throws UnknownHostException, IOException
+    public IHTMLFrameElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // This id must match the one registered in the static block.
-        super(host, "3050f313-98b5-11cf-bb82-00aa00bdce0b", progid, ai);
+        super(clsid, "3050f313-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     public IHTMLFrameElementProxy()
@@ -47,9 +47,9 @@ public class IHTMLFrameElementProxy extends Dispatch implements IHTMLFrameElemen
         super(comObject, iidStr);
     }
     
-    protected IHTMLFrameElementProxy(String host, String iidStr, String progid, AuthInfo ai) throws IOException
+    protected IHTMLFrameElementProxy(String clsid, String iidStr, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, iidStr, progid, ai);
+        super(clsid, iidStr, host, authInfo);
     }
     
     public void addListener(String eventName, Object listener, Object listenerTarget) throws IOException

@@ -69,11 +69,11 @@ public class IHTMLFramesCollection2Proxy extends com.linar.jintegra.Dispatch imp
         
     }
 
-    public IHTMLFramesCollection2Proxy (java.lang.String host, java.lang.String destination, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IHTMLFramesCollection2Proxy (java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // The IID passed here must equal the one registered in the static block; otherwise the
         // remote object is requested under an interface this proxy has no metadata for.
-        super(host,"332c4426-26cb-11d0-b483-00c04fd90119", destination, authInfo);
+        super(clsid,"332c4426-26cb-11d0-b483-00c04fd90119", host, authInfo);
     }
 
     public IHTMLFramesCollection2Proxy ()
@@ -90,9 +90,9 @@ public class IHTMLFramesCollection2Proxy extends com.linar.jintegra.Dispatch imp
     {
         super(p,iid);
     }
-    protected IHTMLFramesCollection2Proxy (java.lang.String jsessionAssignedIID, java.lang.String host, java.lang.String destination, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected IHTMLFramesCollection2Proxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(jsessionAssignedIID, host, destination, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( java.lang.String eventName, java.lang.Object listener, java.lang.Object parameter) throws java.io.IOException

@@ -67,9 +67,9 @@ public class IHTMLGenericElementProxy extends com.linar.jintegra.Dispatch implem
         
     }
 
-    public IHTMLGenericElementProxy (java.lang.String host, java.lang.String destination, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IHTMLGenericElementProxy (java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host,"3050f4b7-98b5-11cf-bb82-00aa00bdce0b", destination, authInfo);
+        super(clsid,"3050f4b7-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLGenericElementProxy ()
@@ -88,9 +88,9 @@ public class IHTMLGenericElementProxy extends com.linar.jintegra.Dispatch implem
     {
         super(p,iid);
     }
-    protected IHTMLGenericElementProxy (java.lang.String jsessionAssignedIID, java.lang.String host, java.lang.String destination, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected IHTMLGenericElementProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(jsessionAssignedIID, host, destination, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( java.lang.String eventName, java.lang.Object listener, java.lang.Object parameter) throws java.io.IOException

@@ -145,9 +145,9 @@ public class IHTMLHRElementProxy extends com.linar.jintegra.Dispatch implements 
         
     }
 
-    public IHTMLHRElementProxy (java.lang.String host, java.lang.String destination, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IHTMLHRElementProxy (java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host,"3050f1f4-98b5-11cf-bb82-00aa00bdce0b", destination, authInfo);
+        super(clsid,"3050f1f4-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLHRElementProxy ()
@@ -165,9 +165,9 @@ public class IHTMLHRElementProxy extends com.linar.jintegra.Dispatch implements 
     {
         super(p,iid);
     }
-    protected IHTMLHRElementProxy (java.lang.String jsessionAssignedIID, java.lang.String host, java.lang.String destination, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected IHTMLHRElementProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(jsessionAssignedIID, host, destination, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener( java.lang.String eventName, java.lang.Object listener, java.lang.Object parameter) throws java.io.IOException

@@ -25,9 +25,9 @@ public class IHTMLImgElement2Proxy extends com.linar.jintegra.Dispatch implement
 		return "2.4 SB001";
 	}
 
-	public IHTMLImgElement2Proxy(String remoteHost,String clsid,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+	public IHTMLImgElement2Proxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(remoteHost,"3050f826-98b5-11cf-bb82-00aa00bdce0b",clsid,authInfo);
+		super(clsid,"3050f826-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 	public IHTMLImgElement2Proxy()
 	{
@@ -40,9 +40,9 @@ public class IHTMLImgElement2Proxy extends com.linar.jintegra.Dispatch implement
 	{
 		super(target,iid);
 	}
-	protected IHTMLImgElement2Proxy(String remoteHost,String clsid,String user,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLImgElement2Proxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(remoteHost,clsid,user,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	// --------------------------------

@@ -196,8 +196,8 @@ public class IHTMLImgElementProxy extends com.linar.jintegra.Dispatch implements
 	 * Connects to an object on the given host under this interface's id. The id here is the same
 	 * string used for registration above, and the two must not drift apart.
 	 */
-	public IHTMLImgElementProxy(String server, String host, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "3050f240-98b5-11cf-bb82-00aa00bdce0b", host, info);
+	public IHTMLImgElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "3050f240-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -225,8 +225,8 @@ public class IHTMLImgElementProxy extends com.linar.jintegra.Dispatch implements
 	 * Protected, like the constructor above. It lets the class id, server and interface id all be
 	 * chosen by the caller.
 	 */
-	protected IHTMLImgElementProxy(String clsid, String server, String iid, AuthInfo info) throws java.io.IOException {
-		super(clsid, server, iid, info);
+	protected IHTMLImgElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object target, Object methodName) throws java.io.IOException {

@@ -96,10 +96,10 @@ public class IHTMLInputButtonElementProxy extends Dispatch implements IHTMLInput
      * @throws UnknownHostException IP address of host cannot be determined
      * @throws IOException DCOM communication failure
      */
-    public IHTMLInputButtonElementProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    public IHTMLInputButtonElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
         // Fixes the IID to this interface, so the caller supplies only host, coclass and
         // credentials.
-        super(host, "3050f2b2-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+        super(clsid, "3050f2b2-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -138,9 +138,9 @@ public class IHTMLInputButtonElementProxy extends Dispatch implements IHTMLInput
      * @param authInfo Authentication details (see AuthInfo)
      * @throws IOException DCOM communication failure
      */
-    protected IHTMLInputButtonElementProxy(String host, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
+    protected IHTMLInputButtonElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Same as the public remote constructor, but lets a subclass name a derived interface IID.
-        super(host, iid, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

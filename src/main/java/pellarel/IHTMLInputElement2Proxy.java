@@ -71,9 +71,9 @@ public class IHTMLInputElement2Proxy extends Dispatch implements IHTMLInputEleme
      * @throws UnknownHostException IP address of host cannot be determined
      * @throws IOException DCOM communication failure
      */
-    public IHTMLInputElement2Proxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    public IHTMLInputElement2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
         // Fixes the IID to IHTMLInputElement2.
-        super(host, "3050f821-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+        super(clsid, "3050f821-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -112,9 +112,9 @@ public class IHTMLInputElement2Proxy extends Dispatch implements IHTMLInputEleme
      * @param authInfo Authentication details (see AuthInfo)
      * @throws IOException DCOM communication failure
      */
-    protected IHTMLInputElement2Proxy(String host, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
+    protected IHTMLInputElement2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Lets a subclass name a derived interface IID.
-        super(host, iid, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

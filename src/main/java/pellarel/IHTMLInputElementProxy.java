@@ -224,9 +224,9 @@ public class IHTMLInputElementProxy extends Dispatch implements IHTMLInputElemen
      * @throws UnknownHostException IP address of host cannot be determined
      * @throws IOException DCOM communication failure
      */
-    public IHTMLInputElementProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    public IHTMLInputElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
         // Fixes the IID to IHTMLInputElement.
-        super(host, "3050f5d2-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+        super(clsid, "3050f5d2-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -265,9 +265,9 @@ public class IHTMLInputElementProxy extends Dispatch implements IHTMLInputElemen
      * @param authInfo Authentication details (see AuthInfo)
      * @throws IOException DCOM communication failure
      */
-    protected IHTMLInputElementProxy(String host, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
+    protected IHTMLInputElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Lets a subclass name a derived interface IID.
-        super(host, iid, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -351,10 +351,10 @@ public class IHTMLInputFileElementProxy
   /**
    * Binds to the remote object for this IID. The host lookup can fail with UnknownHostException.
    */
-  public IHTMLInputFileElementProxy(java.lang.String p_1, java.lang.String p_2, com.linar.jintegra.AuthInfo p_3)
+  public IHTMLInputFileElementProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(p_1,"3050f2ad-98b5-11cf-bb82-00aa00bdce0b",p_2, p_3);
+    super(clsid,"3050f2ad-98b5-11cf-bb82-00aa00bdce0b",host, authInfo);
   }
   /**
    * The no-argument form leaves the proxy unbound. It is the only public constructor that does not
@@ -379,10 +379,10 @@ public class IHTMLInputFileElementProxy
   {
     super(p_1,p_2);
   }
-  protected IHTMLInputFileElementProxy(java.lang.String p_1, java.lang.String p_2, java.lang.String p_3, com.linar.jintegra.AuthInfo p_4)
+  protected IHTMLInputFileElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(p_1,p_2,p_3, p_4);
+    super(clsid,iid,host, authInfo);
   }
   public void addListener(java.lang.String p_1, java.lang.Object p_2, java.lang.Object p_3)
     throws java.io.IOException

@@ -33,8 +33,8 @@ public class IHTMLInputHiddenElementProxy extends Dispatch implements IHTMLInput
    /**
     * The interface ID is fixed here, so only the class ID and host are supplied by the caller.
     */
-   public IHTMLInputHiddenElementProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "3050f2a4-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+   public IHTMLInputHiddenElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "3050f2a4-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
 
    public IHTMLInputHiddenElementProxy() {
@@ -52,8 +52,8 @@ public class IHTMLInputHiddenElementProxy extends Dispatch implements IHTMLInput
       super(object, iid);
    }
 
-   protected IHTMLInputHiddenElementProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException {
-      super(host, iid, clsid, authInfo);
+   protected IHTMLInputHiddenElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -102,11 +102,11 @@ public class IHTMLInputImageProxy extends Dispatch implements
      * Connects to the object on the host named by the first argument; the second is passed through
      * to Dispatch as-is and the IID is fixed to this interface.
      */
-    public IHTMLInputImageProxy(String paramString1, String paramString2,
+    public IHTMLInputImageProxy(String clsid, String host,
         AuthInfo paramAuthInfo) throws UnknownHostException, IOException
     {
-        super(paramString1, "3050f2c2-98b5-11cf-bb82-00aa00bdce0b",
-            paramString2, paramAuthInfo);
+        super(clsid, "3050f2c2-98b5-11cf-bb82-00aa00bdce0b",
+            host, paramAuthInfo);
     }
 
     /**
@@ -139,11 +139,11 @@ public class IHTMLInputImageProxy extends Dispatch implements
     /**
      * Lets subclasses connect to a remote object under their own IID.
      */
-    protected IHTMLInputImageProxy(String paramString1,
-        String paramString2, String paramString3, AuthInfo paramAuthInfo)
+    protected IHTMLInputImageProxy(String clsid,
+        String iid, String host, AuthInfo paramAuthInfo)
         throws IOException
     {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, paramAuthInfo);
     }
 
     /**

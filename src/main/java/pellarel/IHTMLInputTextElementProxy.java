@@ -126,10 +126,10 @@ public class IHTMLInputTextElementProxy
    {
       return "2.4 SB001";
    }
-   public IHTMLInputTextElementProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo)
+   public IHTMLInputTextElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "3050f2a6-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo);
+      super(clsid, "3050f2a6-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
    /** No-argument constructor. */
    public IHTMLInputTextElementProxy()
@@ -147,10 +147,10 @@ public class IHTMLInputTextElementProxy
    {
       super(comObject, iid);
    }
-   protected IHTMLInputTextElementProxy(String host, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+   protected IHTMLInputTextElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(host, iid, progid, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    public void addListener(String eventName, java.lang.Object adapter, java.lang.Object delegate)
       throws java.io.IOException

@@ -34,10 +34,10 @@ public class IHTMLIsIndexElement2Proxy
    {
       return "2.4 SB001";
    }
-   public IHTMLIsIndexElement2Proxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo)
+   public IHTMLIsIndexElement2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host, "3050f82f-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo);
+      super(clsid, "3050f82f-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
    /** No-argument constructor. */
    public IHTMLIsIndexElement2Proxy()
@@ -55,10 +55,10 @@ public class IHTMLIsIndexElement2Proxy
    {
       super(comObject, iid);
    }
-   protected IHTMLIsIndexElement2Proxy(String host, String iid, String progid, com.linar.jintegra.AuthInfo authInfo)
+   protected IHTMLIsIndexElement2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.io.IOException
    {
-      super(host, iid, progid, authInfo);
+      super(clsid, iid, host, authInfo);
    }
    public void addListener(String eventName, java.lang.Object adapter, java.lang.Object delegate)
       throws java.io.IOException

@@ -38,9 +38,9 @@ public class IHTMLIsIndexElementProxy extends com.linar.jintegra.Dispatch implem
 		return "2.4 SB001";
 	}
 
-	public IHTMLIsIndexElementProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLIsIndexElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f206-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+		super(clsid, "3050f206-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLIsIndexElementProxy()
@@ -57,9 +57,9 @@ public class IHTMLIsIndexElementProxy extends com.linar.jintegra.Dispatch implem
 		super(c, i);
 	}
 
-	protected IHTMLIsIndexElementProxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLIsIndexElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, iid, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evt, Object handler, Object event) throws java.io.IOException

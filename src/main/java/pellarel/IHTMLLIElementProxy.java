@@ -38,9 +38,9 @@ public class IHTMLLIElementProxy extends com.linar.jintegra.Dispatch implements 
 		return "2.4 SB001";
 	}
 
-	public IHTMLLIElementProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLLIElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f1e0-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+		super(clsid, "3050f1e0-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLLIElementProxy()
@@ -57,9 +57,9 @@ public class IHTMLLIElementProxy extends com.linar.jintegra.Dispatch implements 
 		super(c, i);
 	}
 
-	protected IHTMLLIElementProxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLLIElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, iid, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evt, Object handler, Object event) throws java.io.IOException

@@ -26,9 +26,9 @@ public class IHTMLLabelElement2Proxy extends com.linar.jintegra.Dispatch impleme
 		return "2.4 SB001";
 	}
 
-	public IHTMLLabelElement2Proxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLLabelElement2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f832-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+		super(clsid, "3050f832-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLLabelElement2Proxy()
@@ -45,9 +45,9 @@ public class IHTMLLabelElement2Proxy extends com.linar.jintegra.Dispatch impleme
 		super(c, i);
 	}
 
-	protected IHTMLLabelElement2Proxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLLabelElement2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, iid, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evt, Object handler, Object event) throws java.io.IOException

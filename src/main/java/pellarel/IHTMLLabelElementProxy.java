@@ -38,9 +38,9 @@ public class IHTMLLabelElementProxy extends com.linar.jintegra.Dispatch implemen
 		return "2.4 SB001";
 	}
 
-	public IHTMLLabelElementProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLLabelElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f32a-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+		super(clsid, "3050f32a-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLLabelElementProxy()
@@ -57,9 +57,9 @@ public class IHTMLLabelElementProxy extends com.linar.jintegra.Dispatch implemen
 		super(c, i);
 	}
 
-	protected IHTMLLabelElementProxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLLabelElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, iid, clsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evt, Object handler, Object event) throws java.io.IOException

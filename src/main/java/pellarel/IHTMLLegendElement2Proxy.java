@@ -51,10 +51,10 @@ public class IHTMLLegendElement2Proxy extends com.linar.jintegra.Dispatch implem
 	}
 
 	// Constructor
-	public IHTMLLegendElement2Proxy (java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+	public IHTMLLegendElement2Proxy (java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f834-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+		super(clsid, "3050f834-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -77,10 +77,10 @@ public class IHTMLLegendElement2Proxy extends com.linar.jintegra.Dispatch implem
 		super(c, iid);
 	}
 
-	protected IHTMLLegendElement2Proxy (java.lang.String server, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+	protected IHTMLLegendElement2Proxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String __eventName, java.lang.Object __listener, java.lang.Object __source)

@@ -69,10 +69,10 @@ public class IHTMLLegendElementProxy extends com.linar.jintegra.Dispatch impleme
 	}
 
 	// Constructor
-	public IHTMLLegendElementProxy (java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+	public IHTMLLegendElementProxy (java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f3ea-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+		super(clsid, "3050f3ea-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLLegendElementProxy ()
@@ -91,10 +91,10 @@ public class IHTMLLegendElementProxy extends com.linar.jintegra.Dispatch impleme
 		super(c, iid);
 	}
 
-	protected IHTMLLegendElementProxy (java.lang.String server, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+	protected IHTMLLegendElementProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String __eventName, java.lang.Object __listener, java.lang.Object __source)

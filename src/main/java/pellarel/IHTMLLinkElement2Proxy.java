@@ -69,10 +69,10 @@ public class IHTMLLinkElement2Proxy extends com.linar.jintegra.Dispatch implemen
 	}
 
 	// Constructor
-	public IHTMLLinkElement2Proxy (java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo)
+	public IHTMLLinkElement2Proxy (java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f4e5-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+		super(clsid, "3050f4e5-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -94,10 +94,10 @@ public class IHTMLLinkElement2Proxy extends com.linar.jintegra.Dispatch implemen
 		super(c, iid);
 	}
 
-	protected IHTMLLinkElement2Proxy (java.lang.String server, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
+	protected IHTMLLinkElement2Proxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(server, iid, host, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String __eventName, java.lang.Object __listener, java.lang.Object __source)

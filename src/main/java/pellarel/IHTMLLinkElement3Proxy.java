@@ -67,9 +67,9 @@ public class IHTMLLinkElement3Proxy extends Dispatch implements IHTMLLinkElement
 	/**
 	 * Binds to a remote object by url and authentication, using this interface's id.
 	 */
-	public IHTMLLinkElement3Proxy(String url, String flags, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLLinkElement3Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(url, "3050f81e-98b5-11cf-bb82-00aa00bdce0b", flags, authInfo);
+		super(clsid, "3050f81e-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -93,9 +93,9 @@ public class IHTMLLinkElement3Proxy extends Dispatch implements IHTMLLinkElement
 		super(unknown, clid);
 	}
 
-	protected IHTMLLinkElement3Proxy(String url, String clid, String flags, AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLLinkElement3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(url, clid, flags, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object dispIdOrMember, Object proxy) throws java.io.IOException

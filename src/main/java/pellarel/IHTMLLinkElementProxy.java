@@ -130,9 +130,9 @@ public class IHTMLLinkElementProxy extends Dispatch implements IHTMLLinkElement,
 		return "2.4 SB001";
 	}
 
-	public IHTMLLinkElementProxy(String url, String flags, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLLinkElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(url, "3050f205-98b5-11cf-bb82-00aa00bdce0b", flags, authInfo);
+		super(clsid, "3050f205-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLLinkElementProxy()
@@ -149,9 +149,9 @@ public class IHTMLLinkElementProxy extends Dispatch implements IHTMLLinkElement,
 		super(unknown, clid);
 	}
 
-	protected IHTMLLinkElementProxy(String url, String clid, String flags, AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLLinkElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(url, clid, flags, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object dispIdOrMember, Object proxy) throws java.io.IOException

@@ -47,9 +47,9 @@ public class IHTMLListElement2Proxy extends Dispatch implements IHTMLListElement
 		return "2.4 SB001";
 	}
 
-	public IHTMLListElement2Proxy(String url, String flags, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLListElement2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(url, "3050f822-98b5-11cf-bb82-00aa00bdce0b", flags, authInfo);
+		super(clsid, "3050f822-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLListElement2Proxy()
@@ -66,9 +66,9 @@ public class IHTMLListElement2Proxy extends Dispatch implements IHTMLListElement
 		super(unknown, clid);
 	}
 
-	protected IHTMLListElement2Proxy(String url, String clid, String flags, AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLListElement2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(url, clid, flags, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object dispIdOrMember, Object proxy) throws java.io.IOException

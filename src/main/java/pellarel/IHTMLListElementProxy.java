@@ -47,15 +47,15 @@ public class IHTMLListElementProxy
 	 */
 	public IHTMLListElementProxy
 	(
+		java.lang.String clsid,
 		java.lang.String host,
-		java.lang.String name,
 		com.linar.jintegra.AuthInfo authInfo
 	)
 	throws
 		java.net.UnknownHostException,
 		java.io.IOException
 	{
-		super(host, "3050f20e-98b5-11cf-bb82-00aa00bdce0b", name, authInfo);
+		super(clsid, "3050f20e-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -87,15 +87,15 @@ public class IHTMLListElementProxy
 	
 	protected IHTMLListElementProxy
 	(
-		java.lang.String host,
 		java.lang.String clsid,
-		java.lang.String name,
+		java.lang.String iid,
+		java.lang.String host,
 		com.linar.jintegra.AuthInfo authInfo
 	)
 	throws
 		java.io.IOException
 	{
-		super(host, clsid, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(java.lang.String className, java.lang.Object listener, java.lang.Object methodsToListen)

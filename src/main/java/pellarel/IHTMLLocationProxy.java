@@ -246,15 +246,15 @@ public class IHTMLLocationProxy
 	 */
 	public IHTMLLocationProxy
 	(
+		java.lang.String clsid,
 		java.lang.String host,
-		java.lang.String name,
 		com.linar.jintegra.AuthInfo authInfo
 	)
 	throws
 		java.net.UnknownHostException,
 		java.io.IOException
 	{
-		super(host, "163bb1e0-6e00-11cf-837a-48dc04c10000", name, authInfo);
+		super(clsid, "163bb1e0-6e00-11cf-837a-48dc04c10000", host, authInfo);
 	}
 
 	/**
@@ -286,15 +286,15 @@ public class IHTMLLocationProxy
 	
 	protected IHTMLLocationProxy
 	(
-		java.lang.String host,
 		java.lang.String clsid,
-		java.lang.String name,
+		java.lang.String iid,
+		java.lang.String host,
 		com.linar.jintegra.AuthInfo authInfo
 	)
 	throws
 		java.io.IOException
 	{
-		super(host, clsid, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(java.lang.String className, java.lang.Object listener, java.lang.Object methodsToListen)

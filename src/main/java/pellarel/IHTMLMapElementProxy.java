@@ -69,15 +69,15 @@ public class IHTMLMapElementProxy
 	 */
 	public IHTMLMapElementProxy
 	(
+		java.lang.String clsid,
 		java.lang.String host,
-		java.lang.String name,
 		com.linar.jintegra.AuthInfo authInfo
 	)
 	throws
 		java.net.UnknownHostException,
 		java.io.IOException
 	{
-		super(host, "3050f266-98b5-11cf-bb82-00aa00bdce0b", name, authInfo);
+		super(clsid, "3050f266-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -109,15 +109,15 @@ public class IHTMLMapElementProxy
 	
 	protected IHTMLMapElementProxy
 	(
-		java.lang.String host,
 		java.lang.String clsid,
-		java.lang.String name,
+		java.lang.String iid,
+		java.lang.String host,
 		com.linar.jintegra.AuthInfo authInfo
 	)
 	throws
 		java.io.IOException
 	{
-		super(host, clsid, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	public void addListener(java.lang.String className, java.lang.Object listener, java.lang.Object methodsToListen)

@@ -80,13 +80,13 @@ public class IHTMLNamespaceCollectionProxy extends Dispatch
 	/**
 	 * Creates the object on the named machine using the collection IID and the given class id.
 	 */
-	public IHTMLNamespaceCollectionProxy( String machineName
-											, String clsIDstr
+	public IHTMLNamespaceCollectionProxy( String clsid
+											, String host
 											, AuthInfo authInfo )
 				throws java.net.UnknownHostException, java.io.IOException
 	{
-	  super(machineName,
-			IHTMLNamespaceCollection.IID, clsIDstr, authInfo);
+	  super(clsid,
+			IHTMLNamespaceCollection.IID, host, authInfo);
 	}
 	public IHTMLNamespaceCollectionProxy() {
 	  super();
@@ -103,11 +103,11 @@ public class IHTMLNamespaceCollectionProxy extends Dispatch
 	{
 	  super(comObj, iid);
 	}
-	protected IHTMLNamespaceCollectionProxy(String machineName,
-								 String iid, String clsIDstr,
+	protected IHTMLNamespaceCollectionProxy(String clsid,
+								 String iid, String host,
 								 AuthInfo authInfo) throws java.io.IOException
 	{
-	  super(machineName, iid, clsIDstr, authInfo);
+	  super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String startsWithName, Object eventSrc,
 						Object sinkObj) throws java.io.IOException

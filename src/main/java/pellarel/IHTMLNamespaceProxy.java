@@ -130,13 +130,13 @@ public class IHTMLNamespaceProxy extends Dispatch implements IHTMLNamespace, Ser
 	/**
 	 * Creates the object on the named machine using the namespace IID and the given class id.
 	 */
-	public IHTMLNamespaceProxy( String machineName
-											, String clsIDstr
+	public IHTMLNamespaceProxy( String clsid
+											, String host
 											, AuthInfo authInfo )
 				throws java.net.UnknownHostException, java.io.IOException
 	{
-	  super(machineName,
-			IHTMLNamespace.IID, clsIDstr, authInfo);
+	  super(clsid,
+			IHTMLNamespace.IID, host, authInfo);
 	}
 	public IHTMLNamespaceProxy() {
 	  super();
@@ -153,11 +153,11 @@ public class IHTMLNamespaceProxy extends Dispatch implements IHTMLNamespace, Ser
 	{
 	  super(comObj, iid);
 	}
-	protected IHTMLNamespaceProxy(String machineName,
-								 String iid, String clsIDstr,
+	protected IHTMLNamespaceProxy(String clsid,
+								 String iid, String host,
 								 AuthInfo authInfo) throws java.io.IOException
 	{
-	  super(machineName, iid, clsIDstr, authInfo);
+	  super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String startsWithName, Object eventSrc,
 						Object sinkObj) throws java.io.IOException

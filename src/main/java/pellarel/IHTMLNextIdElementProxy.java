@@ -62,13 +62,13 @@ public class IHTMLNextIdElementProxy extends Dispatch implements IHTMLNextIdElem
 	/**
 	 * Creates the object on the named machine using this interface's IID.
 	 */
-	public IHTMLNextIdElementProxy( String machineName
-											, String clsIDstr
+	public IHTMLNextIdElementProxy( String clsid
+											, String host
 											, AuthInfo authInfo )
 				throws java.net.UnknownHostException, java.io.IOException
 	{
-	  super(machineName,
-			IHTMLNextIdElement.IID, clsIDstr, authInfo);
+	  super(clsid,
+			IHTMLNextIdElement.IID, host, authInfo);
 	}
 	public IHTMLNextIdElementProxy() {
 	  super();
@@ -85,11 +85,11 @@ public class IHTMLNextIdElementProxy extends Dispatch implements IHTMLNextIdElem
 	{
 	  super(comObj, iid);
 	}
-	protected IHTMLNextIdElementProxy(String machineName,
-								 String iid, String clsIDstr,
+	protected IHTMLNextIdElementProxy(String clsid,
+								 String iid, String host,
 								 AuthInfo authInfo) throws java.io.IOException
 	{
-	  super(machineName, iid, clsIDstr, authInfo);
+	  super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String startsWithName, Object eventSrc,
 						Object sinkObj) throws java.io.IOException

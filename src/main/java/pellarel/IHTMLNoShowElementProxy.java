@@ -24,12 +24,12 @@ public class IHTMLNoShowElementProxy extends com.linar.jintegra.Dispatch
        return "2.4 SB001"; 
     }
     //Constructors
-    public IHTMLNoShowElementProxy(String server, String progid, com.linar.jintegra.AuthInfo ai)
+    public IHTMLNoShowElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds to the server with this proxy's fixed interface ID, so the object must expose that
         // interface.
-        super(server, "3050f38a-98b5-11cf-bb82-00aa00bdce0b", progid, ai);
+        super(clsid, "3050f38a-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -54,10 +54,10 @@ public class IHTMLNoShowElementProxy extends com.linar.jintegra.Dispatch
         super(comObject, interfaceid);
     }
 
-    protected IHTMLNoShowElementProxy(String server, String interfaceid, String progid, com.linar.jintegra.AuthInfo ai)
+    protected IHTMLNoShowElementProxy(String clsid, String interfaceid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, interfaceid, progid, ai);
+        super(clsid, interfaceid, host, authInfo);
     }
 
     //IDispatch methods

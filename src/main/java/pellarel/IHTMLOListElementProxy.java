@@ -26,10 +26,10 @@ public class IHTMLOListElementProxy extends com.linar.jintegra.Dispatch
        return "2.4 SB001"; 
     }
     //Constructors
-    public IHTMLOListElementProxy(String server, String progid, com.linar.jintegra.AuthInfo ai)
+    public IHTMLOListElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "3050f1de-98b5-11cf-bb82-00aa00bdce0b", progid, ai);
+        super(clsid, "3050f1de-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -54,10 +54,10 @@ public class IHTMLOListElementProxy extends com.linar.jintegra.Dispatch
         super(comObject, interfaceid);
     }
 
-    protected IHTMLOListElementProxy(String server, String interfaceid, String progid, com.linar.jintegra.AuthInfo ai)
+    protected IHTMLOListElementProxy(String clsid, String interfaceid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, interfaceid, progid, ai);
+        super(clsid, interfaceid, host, authInfo);
     }
 
     //IDispatch methods

@@ -23,10 +23,10 @@ public class IHTMLObjectElement2Proxy extends com.linar.jintegra.Dispatch
        return "2.4 SB001"; 
     }
     //Constructors
-    public IHTMLObjectElement2Proxy(String server, String progid, com.linar.jintegra.AuthInfo ai)
+    public IHTMLObjectElement2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "3050f4cd-98b5-11cf-bb82-00aa00bdce0b", progid, ai);
+        super(clsid, "3050f4cd-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -51,10 +51,10 @@ public class IHTMLObjectElement2Proxy extends com.linar.jintegra.Dispatch
         super(comObject, interfaceid);
     }
 
-    protected IHTMLObjectElement2Proxy(String server, String interfaceid, String progid, com.linar.jintegra.AuthInfo ai)
+    protected IHTMLObjectElement2Proxy(String clsid, String interfaceid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, interfaceid, progid, ai);
+        super(clsid, interfaceid, host, authInfo);
     }
 
     //IDispatch methods

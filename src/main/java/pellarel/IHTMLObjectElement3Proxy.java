@@ -91,9 +91,9 @@ public class IHTMLObjectElement3Proxy extends Dispatch implements
     return "2.4 SB001";
   }
 
-  public IHTMLObjectElement3Proxy(String s1, String s2, AuthInfo authinfo)
+  public IHTMLObjectElement3Proxy(String clsid, String host, AuthInfo authinfo)
   throws UnknownHostException, IOException {
-    super(s1, "3050f827-98b5-11cf-bb82-00aa00bdce0b", s2, authinfo);
+    super(clsid, "3050f827-98b5-11cf-bb82-00aa00bdce0b", host, authinfo);
   }
 
   public IHTMLObjectElement3Proxy() {
@@ -108,9 +108,9 @@ public class IHTMLObjectElement3Proxy extends Dispatch implements
     super(obj, s);
   }
 
-  protected IHTMLObjectElement3Proxy(String s1, String s2, String s3,
+  protected IHTMLObjectElement3Proxy(String clsid, String iid, String host,
     AuthInfo authinfo) throws IOException {
-    super(s1, s2, s3, authinfo);
+    super(clsid, iid, host, authinfo);
   }
 
   public void addListener(String s, Object obj, Object obj1)

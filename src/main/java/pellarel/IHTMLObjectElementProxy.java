@@ -94,12 +94,12 @@ implements IHTMLObjectElement, Serializable
      *@exception UnknownHostException Thrown if the server address is not known.
      *@exception IOException Thrown if an I/O error observed.
      */
-    public IHTMLObjectElementProxy(java.lang.String host, java.lang.String type, AuthInfo authInfo)
+    public IHTMLObjectElementProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
     {
         // Always binds to this interface's IID, so the remote object must support
         // IHTMLObjectElement.
-        super(host, "3050f24f-98b5-11cf-bb82-00aa00bdce0b", type, authInfo);
+        super(clsid, "3050f24f-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     /**
@@ -139,10 +139,10 @@ implements IHTMLObjectElement, Serializable
      * Lets subclasses connect under a different primary IID, which the public host constructor
      * does not allow.
      */
-    protected IHTMLObjectElementProxy(java.lang.String domain, java.lang.String primaryIID, java.lang.String machine, AuthInfo authInfo)
+    protected IHTMLObjectElementProxy(java.lang.String clsid, java.lang.String primaryIID, java.lang.String machine, AuthInfo authInfo)
     throws java.io.IOException
     {
-        super(domain, primaryIID, machine, authInfo);
+        super(clsid, primaryIID, machine, authInfo);
     }
     
     /**

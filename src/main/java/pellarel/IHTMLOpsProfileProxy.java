@@ -100,9 +100,9 @@ public class IHTMLOpsProfileProxy extends Dispatch implements IHTMLOpsProfile, S
      * @throws UnknownHostException IP address of host cannot be determined
      * @throws IOException DCOM communication failure
      */
-    public IHTMLOpsProfileProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
+    public IHTMLOpsProfileProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException {
         // Fixes the IID to IHTMLOpsProfile.
-        super(host, "3050f401-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+        super(clsid, "3050f401-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -141,9 +141,9 @@ public class IHTMLOpsProfileProxy extends Dispatch implements IHTMLOpsProfile, S
      * @param authInfo Authentication details (see AuthInfo)
      * @throws IOException DCOM communication failure
      */
-    protected IHTMLOpsProfileProxy(String host, String iid, String clsid, AuthInfo authInfo) throws java.io.IOException {
+    protected IHTMLOpsProfileProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Lets a subclass name a derived interface IID.
-        super(host, iid, clsid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

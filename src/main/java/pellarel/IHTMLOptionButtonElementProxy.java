@@ -137,8 +137,8 @@ public class IHTMLOptionButtonElementProxy extends Dispatch implements IHTMLOpti
 	/**
 	 * Creates the object on the given server by progid and binds it to this interface's IID.
 	 */
-	public IHTMLOptionButtonElementProxy(java.lang.String server,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,IOException{
-		super(server,"3050f2bc-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo);
+	public IHTMLOptionButtonElementProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,IOException{
+		super(clsid,"3050f2bc-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 
 	/**
@@ -164,8 +164,8 @@ public class IHTMLOptionButtonElementProxy extends Dispatch implements IHTMLOpti
 	/**
 	 * Lets subclasses create a remote object under a different IID.
 	 */
-	protected IHTMLOptionButtonElementProxy(java.lang.String server,java.lang.String iid,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo)throws IOException{
-		super(server,iid,progid,authInfo);
+	protected IHTMLOptionButtonElementProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

@@ -44,9 +44,9 @@ public class IHTMLOptionElement3Proxy extends Dispatch implements IHTMLOptionEle
 	 */
 	protected String getJintegraVersion(){return "2.4 SB001";}
 
-	public IHTMLOptionElement3Proxy(java.lang.String server,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,IOException{
+	public IHTMLOptionElement3Proxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,IOException{
 		// Binds the new remote object under IHTMLOptionElement3.IID.
-		super(server,pellarel.IHTMLOptionElement3.IID,progid,authInfo);
+		super(clsid,pellarel.IHTMLOptionElement3.IID,host,authInfo);
 	}
 
 	public IHTMLOptionElement3Proxy(){
@@ -61,8 +61,8 @@ public class IHTMLOptionElement3Proxy extends Dispatch implements IHTMLOptionEle
 		super(comObject,iid);
 	}
 
-	protected IHTMLOptionElement3Proxy(java.lang.String server,java.lang.String iid,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo)throws IOException{
-		super(server,iid,progid,authInfo);
+	protected IHTMLOptionElement3Proxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String eventKind,java.lang.Object callback,java.lang.Object ref)throws IOException{

@@ -49,10 +49,10 @@ public class IHTMLOptionElementFactoryProxy
   /**
    * Binds to a component on the given host by CLSID, using this interface's IID.
    */
-  public IHTMLOptionElementFactoryProxy(String host, String clsid, AuthInfo authInfo)
+  public IHTMLOptionElementFactoryProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "3050f38c-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+    super(clsid, "3050f38c-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
   
   public IHTMLOptionElementFactoryProxy() {}
@@ -72,10 +72,10 @@ public class IHTMLOptionElementFactoryProxy
     super(targetObject, targetClass);
   }
   
-  protected IHTMLOptionElementFactoryProxy(String machineName, String targetClass, String clsid, AuthInfo authInfo)
+  protected IHTMLOptionElementFactoryProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(machineName, targetClass, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String methodName, Object listener, Object options)

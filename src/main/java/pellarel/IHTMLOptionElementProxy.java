@@ -48,10 +48,10 @@ public class IHTMLOptionElementProxy
     return "2.4 SB001";
   }
   
-  public IHTMLOptionElementProxy(String host, String clsid, AuthInfo authInfo)
+  public IHTMLOptionElementProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "3050f211-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo);
+    super(clsid, "3050f211-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
   
   public IHTMLOptionElementProxy() {}
@@ -68,10 +68,10 @@ public class IHTMLOptionElementProxy
     super(targetObject, targetClass);
   }
   
-  protected IHTMLOptionElementProxy(String machineName, String targetClass, String clsid, AuthInfo authInfo)
+  protected IHTMLOptionElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(machineName, targetClass, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String methodName, Object listener, Object options)

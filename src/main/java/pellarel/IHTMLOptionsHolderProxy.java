@@ -23,9 +23,9 @@ public class IHTMLOptionsHolderProxy extends Dispatch implements IHTMLOptionsHol
 /**
  * Binds to an object on a remote host under the given credentials, using this interface's IID.
  */
-public IHTMLOptionsHolderProxy(String Host, String DomainName, AuthInfo A) throws UnknownHostException, IOException
+public IHTMLOptionsHolderProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 {
-	super(Host, "3050f378-98b5-11cf-bb82-00aa00bdce0b", DomainName, A);
+	super(clsid, "3050f378-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 }
 
 /**
@@ -55,9 +55,9 @@ protected  IHTMLOptionsHolderProxy(Object dispatchNative, String iid) throws IOE
 /**
  * Lets subclasses create an object by class id on a remote host.
  */
-protected  IHTMLOptionsHolderProxy(String clsid, String Host, String DomainName, AuthInfo A) throws IOException
+protected  IHTMLOptionsHolderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 {
-	super(clsid, Host, DomainName, A);
+	super(clsid, iid, host, authInfo);
 }
 
 public void addListener(String name, Object source, Object target) throws IOException

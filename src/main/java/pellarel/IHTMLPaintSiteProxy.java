@@ -43,12 +43,12 @@ public class IHTMLPaintSiteProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public IHTMLPaintSiteProxy(String host, String programProgID, AuthInfo auth)
+    public IHTMLPaintSiteProxy(String clsid, String host, AuthInfo auth)
         throws UnknownHostException, IOException
     {
         // Binds to a remote object under this interface's IID; the same IID string is registered
         // in the static initializer and the two must match.
-        super(host, "3050f6a7-98b5-11cf-bb82-00aa00bdce0b", programProgID, auth);
+        super(clsid, "3050f6a7-98b5-11cf-bb82-00aa00bdce0b", host, auth);
     }
 
     /**
@@ -71,10 +71,10 @@ public class IHTMLPaintSiteProxy extends Dispatch
         super(target, iid);
     }
 
-    protected IHTMLPaintSiteProxy(String server, String programProgID, String domain, AuthInfo authInfo)
+    protected IHTMLPaintSiteProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(server, programProgID, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String bstrEventName, Object eventListener, Object event)

@@ -36,11 +36,11 @@ public class IHTMLPainterEventInfoProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public IHTMLPainterEventInfoProxy(String host, String programProgID, AuthInfo auth)
+    public IHTMLPainterEventInfoProxy(String clsid, String host, AuthInfo auth)
         throws UnknownHostException, IOException
     {
         // Connects remotely under the IID that is also registered in the static initializer.
-        super(host, "3050f6df-98b5-11cf-bb82-00aa00bdce0b", programProgID, auth);
+        super(clsid, "3050f6df-98b5-11cf-bb82-00aa00bdce0b", host, auth);
     }
 
     public IHTMLPainterEventInfoProxy()
@@ -59,10 +59,10 @@ public class IHTMLPainterEventInfoProxy extends Dispatch
         super(target, iid);
     }
 
-    protected IHTMLPainterEventInfoProxy(String server, String programProgID, String domain, AuthInfo authInfo)
+    protected IHTMLPainterEventInfoProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(server, programProgID, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String bstrEventName, Object eventListener, Object event)

@@ -33,11 +33,11 @@ public class IHTMLPainterOverlayProxy extends Dispatch
         return "2.4 SB001";
     }
 
-    public IHTMLPainterOverlayProxy(String host, String programProgID, AuthInfo auth)
+    public IHTMLPainterOverlayProxy(String clsid, String host, AuthInfo auth)
         throws UnknownHostException, IOException
     {
         // Remote binding under this interface's IID, which must match the registration below.
-        super(host, "3050f7e3-98b5-11cf-bb82-00aa00bdce0b", programProgID, auth);
+        super(clsid, "3050f7e3-98b5-11cf-bb82-00aa00bdce0b", host, auth);
     }
 
     public IHTMLPainterOverlayProxy()
@@ -56,10 +56,10 @@ public class IHTMLPainterOverlayProxy extends Dispatch
         super(target, iid);
     }
 
-    protected IHTMLPainterOverlayProxy(String server, String programProgID, String domain, AuthInfo authInfo)
+    protected IHTMLPainterOverlayProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(server, programProgID, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String bstrEventName, Object eventListener, Object event)

@@ -248,10 +248,10 @@ public    Object invokeMethodByName(String name)
   * Connects using this interface's own IID. The protected constructor that takes an iid lets a
   * subclass name a different interface.
   */
- public IHTMLRectCollectionProxy(String host, String vmid,com.linar.jintegra.AuthInfo authInfo) 	
+ public IHTMLRectCollectionProxy(String clsid, String host,com.linar.jintegra.AuthInfo authInfo) 	
 		throws UnknownHostException, IOException 
 { 
-    super(host, IID, vmid, authInfo);
+    super(clsid, IID, host, authInfo);
 }
 
 
@@ -289,10 +289,10 @@ public IHTMLRectCollectionProxy(Object vb) throws   java.io.IOException
  * @param   vmid String
  * @param   authInfo AuthInfo
  */
- protected IHTMLRectCollectionProxy(String host, String iid, String vmid, com.linar.jintegra.AuthInfo authInfo)
+ protected IHTMLRectCollectionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
  	throws java.io.IOException
  {
-    super(host, iid, vmid, authInfo);
+    super(clsid, iid, host, authInfo);
  }
 	 ////////////////////////////////////////////////////
      // Start Interface methods 

@@ -266,10 +266,10 @@ public    Object invokeMethodByName(String name)
   * Connects using this interface's own IID. The protected constructor that takes an iid lets a
   * subclass name a different interface.
   */
- public IHTMLRectProxy(String host, String vmid,com.linar.jintegra.AuthInfo authInfo) 	
+ public IHTMLRectProxy(String clsid, String host,com.linar.jintegra.AuthInfo authInfo) 	
 		throws UnknownHostException, IOException 
 { 
-    super(host, IID, vmid, authInfo);
+    super(clsid, IID, host, authInfo);
 }
 
 
@@ -307,10 +307,10 @@ public IHTMLRectProxy(Object vb) throws   java.io.IOException
  * @param   vmid String
  * @param   authInfo AuthInfo
  */
- protected IHTMLRectProxy(String host, String iid, String vmid, com.linar.jintegra.AuthInfo authInfo)
+ protected IHTMLRectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
  	throws java.io.IOException
  {
-    super(host, iid, vmid, authInfo);
+    super(clsid, iid, host, authInfo);
  }
 	 ////////////////////////////////////////////////////
      // Start Interface methods 

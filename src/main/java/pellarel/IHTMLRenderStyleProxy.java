@@ -188,12 +188,12 @@ public class IHTMLRenderStyleProxy extends Dispatch implements IHTMLRenderStyle,
     
     protected String getJintegraVersion() {  return "2.4 SB001";  } 
      
-    public IHTMLRenderStyleProxy(String server, String progid, AuthInfo authInfo)
+    public IHTMLRenderStyleProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException {
         
         // The interface ID here must equal the one registered in the static block, or the proxy is
         // bound to an interface with no member table.
-        super(server, "3050f6ae-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo);
+        super(clsid, "3050f6ae-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLRenderStyleProxy() {
@@ -212,9 +212,9 @@ public class IHTMLRenderStyleProxy extends Dispatch implements IHTMLRenderStyle,
         super(ref, itfName);
     }
 
-    protected IHTMLRenderStyleProxy(String host, String itfName, String dispName, AuthInfo authInfo)
+    protected IHTMLRenderStyleProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException {
-        super(host, itfName, dispName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
      
     public void addListener(String type, Object listener, Object listenerId) throws IOException {

@@ -211,9 +211,9 @@ public class IHTMLRuleStyle2Proxy extends Dispatch
      * Connects to the object on a remote host under this interface ID. Throws UnknownHostException
      * if the host cannot be resolved.
      */
-    public IHTMLRuleStyle2Proxy(java.lang.String host, java.lang.String user, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException 
+    public IHTMLRuleStyle2Proxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 
     {
-        super(host, "3050f4ac-98b5-11cf-bb82-00aa00bdce0b", user, info);
+        super(clsid, "3050f4ac-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     /**
@@ -246,9 +246,9 @@ public class IHTMLRuleStyle2Proxy extends Dispatch
      * Lets subclasses create a remote object from a specific class ID rather than this interface's
      * ID.
      */
-    protected IHTMLRuleStyle2Proxy(java.lang.String host, java.lang.String clsId, java.lang.String user, AuthInfo info) throws java.io.IOException
+    protected IHTMLRuleStyle2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, clsId, user, info);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

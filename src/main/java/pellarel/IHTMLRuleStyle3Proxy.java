@@ -192,10 +192,10 @@ public class IHTMLRuleStyle3Proxy extends Dispatch implements IHTMLRuleStyle3,Se
     /**
      * Creates a new object on the given server, with this interface's IID and the given progid.
      */
-    public IHTMLRuleStyle3Proxy(String server,String progid,AuthInfo authInfo)
+    public IHTMLRuleStyle3Proxy(String clsid,String host,AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server,"3050f657-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo);
+        super(clsid,"3050f657-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
     }
 
     /**
@@ -223,10 +223,10 @@ public class IHTMLRuleStyle3Proxy extends Dispatch implements IHTMLRuleStyle3,Se
         super(o,dispatchClsid);
     }
 
-    protected IHTMLRuleStyle3Proxy(String server,String clsid,String progid,AuthInfo authInfo)
+    protected IHTMLRuleStyle3Proxy(String clsid,String iid,String host,AuthInfo authInfo)
         throws IOException
     {
-        super(server,clsid,progid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String eventName,Object eventHandler,Object connector)

@@ -60,10 +60,10 @@ public class IHTMLRuleStyle4Proxy extends Dispatch implements IHTMLRuleStyle4,Se
         return "2.4 SB001";
     }
 
-    public IHTMLRuleStyle4Proxy(String server,String progid,AuthInfo authInfo)
+    public IHTMLRuleStyle4Proxy(String clsid,String host,AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server,"3050f817-98b5-11cf-bb82-00aa00bdce0b",progid,authInfo);
+        super(clsid,"3050f817-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
     }
 
     public IHTMLRuleStyle4Proxy()
@@ -82,10 +82,10 @@ public class IHTMLRuleStyle4Proxy extends Dispatch implements IHTMLRuleStyle4,Se
         super(o,dispatchClsid);
     }
 
-    protected IHTMLRuleStyle4Proxy(String server,String clsid,String progid,AuthInfo authInfo)
+    protected IHTMLRuleStyle4Proxy(String clsid,String iid,String host,AuthInfo authInfo)
         throws IOException
     {
-        super(server,clsid,progid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String eventName,Object eventHandler,Object connector)

@@ -45,15 +45,15 @@ public class IHTMLRuleStyleProxy
 	}
 
 	public IHTMLRuleStyleProxy(
+		String clsid,
 		String host,
-		String name,
 		AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// The interface id passed here must match the one registered in the static block at the
 		// end of this class. Dispatch uses it to find the MemberDesc table that vtblInvoke indexes
 		// into.
-		super(host, "3050f3cf-98b5-11cf-bb82-00aa00bdce0b", name, authInfo);
+		super(clsid, "3050f3cf-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -87,13 +87,13 @@ public class IHTMLRuleStyleProxy
 	 * order here is host, name, guid, unlike the public constructor.
 	 */
 	protected IHTMLRuleStyleProxy(
+		String clsid,
+		String iid,
 		String host,
-		String name,
-		String guid,
 		AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, name, guid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(

@@ -45,10 +45,10 @@ public class IHTMLScreenProxy
       return "2.4 SB001";
     }
     
-    public IHTMLScreenProxy(String host, String user, AuthInfo authinfo)
+    public IHTMLScreenProxy(String clsid, String host, AuthInfo authinfo)
       throws UnknownHostException, IOException
     {
-      super(host, "3050f35c-98b5-11cf-bb82-00aa00bdce0b", user, authinfo);
+      super(clsid, "3050f35c-98b5-11cf-bb82-00aa00bdce0b", host, authinfo);
     }
     
     public IHTMLScreenProxy() {}

@@ -44,10 +44,10 @@ public class IHTMLScriptElement2Proxy
       return "2.4 SB001";
     }
     
-    public IHTMLScriptElement2Proxy(String host, String user, AuthInfo authinfo)
+    public IHTMLScriptElement2Proxy(String clsid, String host, AuthInfo authinfo)
       throws UnknownHostException, IOException
     {
-      super(host, "3050f828-98b5-11cf-bb82-00aa00bdce0b", user, authinfo);
+      super(clsid, "3050f828-98b5-11cf-bb82-00aa00bdce0b", host, authinfo);
     }
     
     public IHTMLScriptElement2Proxy() {}

@@ -205,8 +205,8 @@ public class IHTMLScriptElementProxy extends com.linar.jintegra.Dispatch impleme
     super(wrappedObject, targetInterface);
   }
 
-  protected IHTMLScriptElementProxy(String progId, String host, String targetInterface, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(progId, host, targetInterface, authInfo);
+  protected IHTMLScriptElementProxy(String progId, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(progId, iid, host, authInfo);
   }
 
 

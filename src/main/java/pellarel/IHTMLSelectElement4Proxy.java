@@ -78,8 +78,8 @@ public class IHTMLSelectElement4Proxy extends com.linar.jintegra.Dispatch implem
     super(wrappedObject, targetInterface);
   }
 
-  protected IHTMLSelectElement4Proxy(String progId, String host, String targetInterface, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(progId, host, targetInterface, authInfo);
+  protected IHTMLSelectElement4Proxy(String progId, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(progId, iid, host, authInfo);
   }
 
 

@@ -247,11 +247,11 @@ public class IHTMLSelectElementProxy extends Dispatch implements IHTMLSelectElem
 	/**
 	 *Used internally to construct/return the interface.
 	 */
-	public IHTMLSelectElementProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLSelectElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds to the select element interface by its fixed IID, so callers only give server,
 		// progID and credentials.
-		super(server, "3050f244-98b5-11cf-bb82-00aa00bdce0b", progID, authInfo);
+		super(clsid, "3050f244-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 	/**
 	 *Used internally to construct/return the interface.
@@ -271,9 +271,9 @@ public class IHTMLSelectElementProxy extends Dispatch implements IHTMLSelectElem
 	/**
 	 *Used internally to construct/return the interface.
 	 */
-	protected IHTMLSelectElementProxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLSelectElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, iid, progID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	/**
 	 * Event listener registration goes straight to the Dispatch base class.

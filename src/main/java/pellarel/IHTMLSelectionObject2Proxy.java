@@ -72,11 +72,11 @@ public class IHTMLSelectionObject2Proxy extends com.linar.jintegra.Dispatch impl
 	/**
 	 *@exclude
 	 */
-	public IHTMLSelectionObject2Proxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLSelectionObject2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds using the IID constant from the interface, so the proxy and the interface cannot
 		// drift apart.
-		super(server, IHTMLSelectionObject2.IID, progID, authInfo);
+		super(clsid, IHTMLSelectionObject2.IID, host, authInfo);
 	}
 	/**
 	 *@exclude
@@ -95,9 +95,9 @@ public class IHTMLSelectionObject2Proxy extends com.linar.jintegra.Dispatch impl
 	/**
 	 *@exclude
 	 */
-	protected IHTMLSelectionObject2Proxy(String server, String iid, String progID, AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLSelectionObject2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, iid, progID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	/**
 	 *Add a listener for some event.

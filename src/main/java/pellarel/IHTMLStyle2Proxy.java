@@ -32,9 +32,9 @@ public class IHTMLStyle2Proxy extends com.linar.jintegra.Dispatch implements IHT
      * same string used in the registration block and in the forwarding constructor, or calls are
      * described under one id and sent under another.
      */
-    public IHTMLStyle2Proxy(String objDesc, String className, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IHTMLStyle2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-    	super(objDesc, "3050f4a2-98b5-11cf-bb82-00aa00bdce0b", className, authInfo);
+    	super(clsid, "3050f4a2-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     public IHTMLStyle2Proxy()
@@ -810,10 +810,10 @@ public class IHTMLStyle2Proxy extends com.linar.jintegra.Dispatch implements IHT
      * Creates the object from its progid on the host named by obj, using authInfo for the
      * connection.
      */
-    protected IHTMLStyle2Proxy(String obj, String className, String progid, com.linar.jintegra.AuthInfo authInfo) 
+    protected IHTMLStyle2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) 
         throws java.io.IOException
     {
-        super(obj, className, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
  
 	/**

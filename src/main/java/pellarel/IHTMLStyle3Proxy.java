@@ -115,9 +115,9 @@ public class IHTMLStyle3Proxy extends Dispatch implements IHTMLStyle3, Serializa
 		return "2.4 SB001";
 	}
 
-	public IHTMLStyle3Proxy(String server, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IHTMLStyle3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, "3050f656-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+		super(clsid, "3050f656-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 	public IHTMLStyle3Proxy()
 	{
@@ -130,9 +130,9 @@ public class IHTMLStyle3Proxy extends Dispatch implements IHTMLStyle3, Serializa
 	{
 		super(comObject, interfaceId);
 	}
-	protected IHTMLStyle3Proxy(String server, String coclass, String domain, AuthInfo authInfo) throws IOException
+	protected IHTMLStyle3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, coclass, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -53,9 +53,9 @@ public class IHTMLStyle4Proxy extends Dispatch implements IHTMLStyle4, Serializa
 		return "2.4 SB001";
 	}
 
-	public IHTMLStyle4Proxy(String server, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+	public IHTMLStyle4Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(server, "3050f816-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+		super(clsid, "3050f816-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 	public IHTMLStyle4Proxy()
 	{
@@ -68,9 +68,9 @@ public class IHTMLStyle4Proxy extends Dispatch implements IHTMLStyle4, Serializa
 	{
 		super(comObject, interfaceId);
 	}
-	protected IHTMLStyle4Proxy(String server, String coclass, String domain, AuthInfo authInfo) throws IOException
+	protected IHTMLStyle4Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, coclass, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

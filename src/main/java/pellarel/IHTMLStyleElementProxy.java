@@ -92,13 +92,13 @@ InterfaceDesc.add(IID, iHTMLStyleElementProxyClass == null ? iHTMLStyleElementPr
 	 * containing the credentials to be used for the server.
 	 */
 	public IHTMLStyleElementProxy(
-		String server,
-		String progID,
-		AuthInfo info) throws UnknownHostException, IOException
+		String clsid,
+		String host,
+		AuthInfo authInfo) throws UnknownHostException, IOException
 		{
 			// This constructor creates the object on the named server and always binds to this
 			// interface's IID.
-			super(server, IID, progID, info);
+			super(clsid, IID, host, authInfo);
 		}
 
 	/** Constructs a proxy that is not yet connected to an object.
@@ -137,11 +137,11 @@ InterfaceDesc.add(IID, iHTMLStyleElementProxyClass == null ? iHTMLStyleElementPr
 	 * @param info An AuthInfo object 
 	 * containing the credentials to be used.
 	 */
-	protected IHTMLStyleElementProxy(String server, String targetIID, String progID, AuthInfo info)
+	protected IHTMLStyleElementProxy(String clsid, String targetIID, String host, AuthInfo authInfo)
 	    throws java.io.IOException
 	{
 		// This constructor lets subclasses create the object on a server under a different IID.
-		super(server, targetIID, progID, info);
+		super(clsid, targetIID, host, authInfo);
 	}
 	
 	/**

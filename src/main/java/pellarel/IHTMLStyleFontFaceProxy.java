@@ -71,12 +71,12 @@ InterfaceDesc.add(IID, iHTMLStyleFontFaceProxyClass == null ? iHTMLStyleFontFace
 	 * containing the credentials to be used for the server.
 	 */
 	public IHTMLStyleFontFaceProxy(
-		String server,
-		String progID,
-		AuthInfo info) throws UnknownHostException, IOException
+		String clsid,
+		String host,
+		AuthInfo authInfo) throws UnknownHostException, IOException
 		{
 			// This constructor creates the object on the server, bound to this interface's IID.
-			super(server, IID, progID, info);
+			super(clsid, IID, host, authInfo);
 		}
 
 	/** Constructs a proxy that is not yet connected to an object.
@@ -113,10 +113,10 @@ InterfaceDesc.add(IID, iHTMLStyleFontFaceProxyClass == null ? iHTMLStyleFontFace
 	 * @param info An AuthInfo object 
 	 * containing the credentials to be used.
 	 */
-	protected IHTMLStyleFontFaceProxy(String server, String targetIID, String progID, AuthInfo info)
+	protected IHTMLStyleFontFaceProxy(String clsid, String targetIID, String host, AuthInfo authInfo)
 	    throws java.io.IOException
 	{
-		super(server, targetIID, progID, info);
+		super(clsid, targetIID, host, authInfo);
 	}
 	
 	public void addListener(String listenerName, Object delegate, Object sinkHelper)

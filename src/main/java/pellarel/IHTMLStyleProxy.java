@@ -781,8 +781,8 @@ static {
    * used in the static registration and in the single-object constructor. Host lookup failures
    * come out as UnknownHostException.
    */
-  public IHTMLStyleProxy(java.lang.String serverName, java.lang.String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(serverName, "3050f25e-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo);
+  public IHTMLStyleProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "3050f25e-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   /**
@@ -811,8 +811,8 @@ static {
    * Remote variant with a failover server list. No interface id is passed here, so the superclass
    * works from the progid alone.
    */
-  protected IHTMLStyleProxy(java.lang.String serverName, java.lang.String progid, java.lang.String failoverServers, AuthInfo authInfo) throws java.io.IOException  {
-    super(serverName, progid, failoverServers, authInfo);
+  protected IHTMLStyleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String failoverServers, AuthInfo authInfo) throws java.io.IOException  {
+    super(clsid, iid, failoverServers, authInfo);
   }
 
   /**

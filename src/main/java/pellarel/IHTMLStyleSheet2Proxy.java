@@ -53,8 +53,8 @@ public class IHTMLStyleSheet2Proxy extends Dispatch implements IHTMLStyleSheet2,
     * Connects to the object named by p_progId on host p_address, asking for this interface by its
     * IID.
     */
-   public IHTMLStyleSheet2Proxy(String p_address, String p_progId, AuthInfo p_authInfo) throws UnknownHostException, IOException {
-      super(p_address, "3050f3d1-98b5-11cf-bb82-00aa00bdce0b", p_progId, p_authInfo);
+   public IHTMLStyleSheet2Proxy(String clsid, String host, AuthInfo p_authInfo) throws UnknownHostException, IOException {
+      super(clsid, "3050f3d1-98b5-11cf-bb82-00aa00bdce0b", host, p_authInfo);
    }
 
    /**
@@ -76,8 +76,8 @@ public class IHTMLStyleSheet2Proxy extends Dispatch implements IHTMLStyleSheet2,
       super(p_targetObject, p_targetIId);
    }
 
-   protected IHTMLStyleSheet2Proxy(String p_machineName, String p_dllName, String p_interfaceName, AuthInfo authInfo) throws IOException {
-      super(p_machineName, p_dllName, p_interfaceName, authInfo);
+   protected IHTMLStyleSheet2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String p_event, Object p_handler, Object p_THIS) throws IOException {

@@ -42,8 +42,8 @@ public class IHTMLStyleSheetPageProxy extends Dispatch implements IHTMLStyleShee
       return "2.4 SB001";
    }
 
-   public IHTMLStyleSheetPageProxy(String p_address, String p_progId, AuthInfo p_authInfo) throws UnknownHostException, IOException {
-      super(p_address, "3050f7ee-98b5-11cf-bb82-00aa00bdce0b", p_progId, p_authInfo);
+   public IHTMLStyleSheetPageProxy(String clsid, String host, AuthInfo p_authInfo) throws UnknownHostException, IOException {
+      super(clsid, "3050f7ee-98b5-11cf-bb82-00aa00bdce0b", host, p_authInfo);
    }
 
    public IHTMLStyleSheetPageProxy() {
@@ -60,8 +60,8 @@ public class IHTMLStyleSheetPageProxy extends Dispatch implements IHTMLStyleShee
       super(p_targetObject, p_targetIId);
    }
 
-   protected IHTMLStyleSheetPageProxy(String p_machineName, String p_dllName, String p_interfaceName, AuthInfo authInfo) throws IOException {
-      super(p_machineName, p_dllName, p_interfaceName, authInfo);
+   protected IHTMLStyleSheetPageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String p_event, Object p_handler, Object p_THIS) throws IOException {

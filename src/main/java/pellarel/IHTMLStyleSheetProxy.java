@@ -58,8 +58,8 @@ public class IHTMLStyleSheetProxy extends Dispatch implements IHTMLStyleSheet, S
     * Connects to the object named by p_progId on host p_address, asking for this interface by its
     * IID.
     */
-   public IHTMLStyleSheetProxy(String p_address, String p_progId, AuthInfo p_authInfo) throws UnknownHostException, IOException {
-      super(p_address, "3050f2e3-98b5-11cf-bb82-00aa00bdce0b", p_progId, p_authInfo);
+   public IHTMLStyleSheetProxy(String clsid, String host, AuthInfo p_authInfo) throws UnknownHostException, IOException {
+      super(clsid, "3050f2e3-98b5-11cf-bb82-00aa00bdce0b", host, p_authInfo);
    }
 
    /**
@@ -81,8 +81,8 @@ public class IHTMLStyleSheetProxy extends Dispatch implements IHTMLStyleSheet, S
       super(p_targetObject, p_targetIId);
    }
 
-   protected IHTMLStyleSheetProxy(String p_machineName, String p_dllName, String p_interfaceName, AuthInfo authInfo) throws IOException {
-      super(p_machineName, p_dllName, p_interfaceName, authInfo);
+   protected IHTMLStyleSheetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String p_event, Object p_handler, Object p_THIS) throws IOException {

@@ -48,11 +48,11 @@ public class IHTMLTable2Proxy extends Dispatch implements IHTMLTable2, java.io.S
 		return "2.4 SB001";
 	}
 
-	public IHTMLTable2Proxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException,
+	public IHTMLTable2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
 			java.io.IOException
 	{
 		// Connects to a remote host using this interface IID.
-		super(host, "3050f4ad-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+		super(clsid, "3050f4ad-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -72,9 +72,9 @@ public class IHTMLTable2Proxy extends Dispatch implements IHTMLTable2, java.io.S
 		super(t, intf);
 	}
 
-	protected IHTMLTable2Proxy(String host, String coClass, String progId, AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLTable2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, coClass, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/** Registers an event handler object to listen for events on this object */

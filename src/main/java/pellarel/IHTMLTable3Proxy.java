@@ -41,10 +41,10 @@ public class IHTMLTable3Proxy extends Dispatch implements IHTMLTable3, java.io.S
 		return "2.4 SB001";
 	}
 
-	public IHTMLTable3Proxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLTable3Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Connects remotely using this interface IID.
-		super(host, "3050f829-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+		super(clsid, "3050f829-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHTMLTable3Proxy()
@@ -61,9 +61,9 @@ public class IHTMLTable3Proxy extends Dispatch implements IHTMLTable3, java.io.S
 		super(t, intf);
 	}
 
-	protected IHTMLTable3Proxy(String host, String coClass, String progId, AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLTable3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, coClass, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/** Registers an event handler object to listen for events on this object */

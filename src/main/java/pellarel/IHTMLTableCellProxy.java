@@ -8,13 +8,13 @@ public class IHTMLTableCellProxy extends com.linar.jintegra.Dispatch
         implements IHTMLTableCell, java.io.Serializable {
 
     public IHTMLTableCellProxy(
-            String comServer,
-            String progId,
+            String clsid,
+            String host,
             com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // The IID passed here must match the one registered with InterfaceDesc in the static
         // block, or vtable calls will not find this interface's layout.
-        super(comServer, "3050f23d-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+        super(clsid, "3050f23d-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     public IHTMLTableCellProxy(Object target) throws java.io.IOException {
@@ -31,10 +31,10 @@ public class IHTMLTableCellProxy extends com.linar.jintegra.Dispatch
         super(target, iid);
     }
     
-    protected IHTMLTableCellProxy(String comServer, String iid, 
-            String progId, com.linar.jintegra.AuthInfo authInfo) 
+    protected IHTMLTableCellProxy(String clsid, String iid, 
+            String host, com.linar.jintegra.AuthInfo authInfo) 
             throws java.io.IOException {
-        super(comServer, iid, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     static final int xxDummy = 0;

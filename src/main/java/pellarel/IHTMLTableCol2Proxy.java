@@ -8,13 +8,13 @@ public class IHTMLTableCol2Proxy extends com.linar.jintegra.Dispatch
         implements IHTMLTableCol2, java.io.Serializable {
 
     public IHTMLTableCol2Proxy(
-            String comServer,
-            String progId,
+            String clsid,
+            String host,
             com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // Uses the IID constant inherited from the interface, which must equal the string
         // registered in the static block below.
-        super(comServer, IID, progId, authInfo);
+        super(clsid, IID, host, authInfo);
     }
     
     public IHTMLTableCol2Proxy(Object target) throws java.io.IOException {
@@ -26,10 +26,10 @@ public class IHTMLTableCol2Proxy extends com.linar.jintegra.Dispatch
         super(target, iid);
     }
     
-    protected IHTMLTableCol2Proxy(String comServer, String iid, 
-            String progId, com.linar.jintegra.AuthInfo authInfo) 
+    protected IHTMLTableCol2Proxy(String clsid, String iid, 
+            String host, com.linar.jintegra.AuthInfo authInfo) 
             throws java.io.IOException {
-        super(comServer, iid, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     static final int xxDummy = 0;

@@ -53,9 +53,9 @@ public class IHTMLTableColProxy extends Dispatch implements IHTMLTableCol, Seria
        return "2.4 SB001";
     }
 
-    public IHTMLTableColProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+    public IHTMLTableColProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-       super(host, "3050f23a-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+       super(clsid, "3050f23a-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLTableColProxy()
@@ -71,9 +71,9 @@ public class IHTMLTableColProxy extends Dispatch implements IHTMLTableCol, Seria
         super(obj, interfaceNameOrGuid);
     }
 
-    protected IHTMLTableColProxy(String host, String guid, String domain, AuthInfo authInfo) throws IOException
+    protected IHTMLTableColProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, guid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String listenerClass, Object eventTarget, Object listener) throws IOException

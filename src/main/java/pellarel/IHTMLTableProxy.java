@@ -39,9 +39,9 @@ public class IHTMLTableProxy extends Dispatch implements IHTMLTable, Serializabl
      * superclass. The id must stay identical to the one registered with InterfaceDesc in the
      * static block.
      */
-    public IHTMLTableProxy(String remoteHost, String progId, AuthInfo authInfo)
+    public IHTMLTableProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(remoteHost, "3050f21e-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+        super(clsid, "3050f21e-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     /**
      * No-argument form, which also suits Serializable. It binds to nothing, so calls fail until
@@ -64,9 +64,9 @@ public class IHTMLTableProxy extends Dispatch implements IHTMLTable, Serializabl
             throws java.io.IOException {
         super(remoteObject, IID);
     }
-    protected IHTMLTableProxy(String remoteHost, String IID, String progId, AuthInfo authInfo)
+    protected IHTMLTableProxy(String clsid, String IID, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(remoteHost, IID, progId, authInfo);
+        super(clsid, IID, host, authInfo);
     }
     public void addListener(String name, Object target, Object handler)
             throws java.io.IOException {

@@ -43,9 +43,9 @@ public class IHTMLTableRow2Proxy extends Dispatch implements IHTMLTableRow2, Ser
        return "2.4 SB001";
     }
 
-    public IHTMLTableRow2Proxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+    public IHTMLTableRow2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-       super(host, "3050f4a1-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+       super(clsid, "3050f4a1-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLTableRow2Proxy()
@@ -61,9 +61,9 @@ public class IHTMLTableRow2Proxy extends Dispatch implements IHTMLTableRow2, Ser
         super(obj, interfaceNameOrGuid);
     }
 
-    protected IHTMLTableRow2Proxy(String host, String guid, String domain, AuthInfo authInfo) throws IOException
+    protected IHTMLTableRow2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, guid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String listenerClass, Object eventTarget, Object listener) throws IOException

@@ -45,9 +45,9 @@ public class IHTMLTableRow3Proxy extends Dispatch implements IHTMLTableRow3, Ser
        return "2.4 SB001";
     }
 
-    public IHTMLTableRow3Proxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException
+    public IHTMLTableRow3Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-       super(host, "3050f82c-98b5-11cf-bb82-00aa00bdce0b", domain, authInfo);
+       super(clsid, "3050f82c-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IHTMLTableRow3Proxy()
@@ -63,9 +63,9 @@ public class IHTMLTableRow3Proxy extends Dispatch implements IHTMLTableRow3, Ser
         super(obj, interfaceNameOrGuid);
     }
 
-    protected IHTMLTableRow3Proxy(String host, String guid, String domain, AuthInfo authInfo) throws IOException
+    protected IHTMLTableRow3Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(host, guid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String listenerClass, Object eventTarget, Object listener) throws IOException

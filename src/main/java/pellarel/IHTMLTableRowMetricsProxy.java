@@ -24,8 +24,8 @@ public class IHTMLTableRowMetricsProxy extends Dispatch implements IHTMLTableRow
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	// Constructors
-	public IHTMLTableRowMetricsProxy(String server, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, _iid, progid, authInfo);
+	public IHTMLTableRowMetricsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, _iid, host, authInfo);
 	}
 	public IHTMLTableRowMetricsProxy() {}
 
@@ -36,8 +36,8 @@ public class IHTMLTableRowMetricsProxy extends Dispatch implements IHTMLTableRow
 	/**  Wraps an existing object using the given IID */
 	protected IHTMLTableRowMetricsProxy(Object targetObject, String iid) throws java.io.IOException { super(targetObject, iid);}
 
-	protected IHTMLTableRowMetricsProxy(String server, String progid, String iid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, progid, iid, authInfo);
+	protected IHTMLTableRowMetricsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

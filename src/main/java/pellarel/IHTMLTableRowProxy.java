@@ -23,8 +23,8 @@ public class IHTMLTableRowProxy extends Dispatch implements IHTMLTableRow, Seria
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	// Constructors
-	public IHTMLTableRowProxy(String server, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, _iid, progid, authInfo);
+	public IHTMLTableRowProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, _iid, host, authInfo);
 	}
 	public IHTMLTableRowProxy() {}
 
@@ -35,8 +35,8 @@ public class IHTMLTableRowProxy extends Dispatch implements IHTMLTableRow, Seria
 	/**  Wraps an existing object using the given IID */
 	protected IHTMLTableRowProxy(Object targetObject, String iid) throws java.io.IOException { super(targetObject, iid);}
 
-	protected IHTMLTableRowProxy(String server, String progid, String iid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, progid, iid, authInfo);
+	protected IHTMLTableRowProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

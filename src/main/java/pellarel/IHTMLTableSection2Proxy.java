@@ -23,8 +23,8 @@ public class IHTMLTableSection2Proxy extends Dispatch implements IHTMLTableSecti
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	// Constructors
-	public IHTMLTableSection2Proxy(String server, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, _iid, progid, authInfo);
+	public IHTMLTableSection2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, _iid, host, authInfo);
 	}
 	public IHTMLTableSection2Proxy() {}
 
@@ -35,8 +35,8 @@ public class IHTMLTableSection2Proxy extends Dispatch implements IHTMLTableSecti
 	/**  Wraps an existing object using the given IID */
 	protected IHTMLTableSection2Proxy(Object targetObject, String iid) throws java.io.IOException { super(targetObject, iid);}
 
-	protected IHTMLTableSection2Proxy(String server, String progid, String iid, AuthInfo authInfo) throws java.io.IOException {
-		super(server, progid, iid, authInfo);
+	protected IHTMLTableSection2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -170,8 +170,8 @@ public class IHTMLTextAreaElementProxy extends Dispatch implements IHTMLTextArea
    * Connects to a remote server by progId under the given credentials and binds to this
    * interface's IID.
    */
-  public IHTMLTextAreaElementProxy(String serverName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(serverName, "3050f2aa-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+  public IHTMLTextAreaElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "3050f2aa-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   /**
@@ -193,8 +193,8 @@ public class IHTMLTextAreaElementProxy extends Dispatch implements IHTMLTextArea
     super(comObject, iids);
   }
 
-  protected IHTMLTextAreaElementProxy(String serverName, String progId, String iids, AuthInfo authInfo) throws IOException {
-    super(serverName, progId, iids, authInfo);
+  protected IHTMLTextAreaElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object eventSink, Object eventDispatchTable) throws IOException {

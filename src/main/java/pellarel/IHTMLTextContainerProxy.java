@@ -80,8 +80,8 @@ public class IHTMLTextContainerProxy extends Dispatch implements IHTMLTextContai
   /**
    * Connects to a remote server by progId and binds to this interface's IID.
    */
-  public IHTMLTextContainerProxy(String serverName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(serverName, "3050f230-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+  public IHTMLTextContainerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "3050f230-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
   }
 
   public IHTMLTextContainerProxy() {}
@@ -97,8 +97,8 @@ public class IHTMLTextContainerProxy extends Dispatch implements IHTMLTextContai
     super(comObject, iids);
   }
 
-  protected IHTMLTextContainerProxy(String serverName, String progId, String iids, AuthInfo authInfo) throws IOException {
-    super(serverName, progId, iids, authInfo);
+  protected IHTMLTextContainerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object eventSink, Object eventDispatchTable) throws IOException {

@@ -17,11 +17,11 @@ public class IHTMLTextElementProxy extends Dispatch implements IHTMLTextElement,
 // Methods
    protected String getJintegraVersion() { return "2.4 SB001"; }
 // Constructors
-   public IHTMLTextElementProxy (String serverName, String className, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public IHTMLTextElementProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
       // The interface id passed here must match the one registered in the static block so calls
       // bind to the same description.
-      super (serverName, "3050f218-98b5-11cf-bb82-00aa00bdce0b", className, authInfo);
+      super (clsid, "3050f218-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
    /**
     * No-argument form leaves the proxy unbound; it serves serialization and must be bound before
@@ -35,8 +35,8 @@ public class IHTMLTextElementProxy extends Dispatch implements IHTMLTextElement,
    protected IHTMLTextElementProxy (Object c, String clsid) throws java.io.IOException {
       super ( c, clsid  );
    }
-   protected IHTMLTextElementProxy (String serverName, String clsid, String className, AuthInfo authInfo) throws java.io.IOException {
-      super(serverName,clsid,className,authInfo);
+   protected IHTMLTextElementProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid,iid,host,authInfo);
    }
    public void addListener(String eventInterfaceName, Object listenerObject, Object delegateObject) throws java.io.IOException
    {

@@ -24,10 +24,10 @@ public class IHTMLTextRangeMetrics2Proxy extends Dispatch implements IHTMLTextRa
 // Methods
    protected String getJintegraVersion() { return "2.4 SB001"; }
 // Constructors
-   public IHTMLTextRangeMetrics2Proxy (String serverName, String className, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public IHTMLTextRangeMetrics2Proxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
       // Must use the same interface id as the registration in the static block.
-      super (serverName, "3050f4a6-98b5-11cf-bb82-00aa00bdce0b", className, authInfo);
+      super (clsid, "3050f4a6-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
    public IHTMLTextRangeMetrics2Proxy () {
    }
@@ -37,8 +37,8 @@ public class IHTMLTextRangeMetrics2Proxy extends Dispatch implements IHTMLTextRa
    protected IHTMLTextRangeMetrics2Proxy (Object c, String clsid) throws java.io.IOException {
       super ( c, clsid  );
    }
-   protected IHTMLTextRangeMetrics2Proxy (String serverName, String clsid, String className, AuthInfo authInfo) throws java.io.IOException {
-      super(serverName,clsid,className,authInfo);
+   protected IHTMLTextRangeMetrics2Proxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid,iid,host,authInfo);
    }
    public void addListener(String eventInterfaceName, Object listenerObject, Object delegateObject) throws java.io.IOException
    {

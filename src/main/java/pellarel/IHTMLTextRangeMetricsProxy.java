@@ -18,10 +18,10 @@ public class IHTMLTextRangeMetricsProxy extends Dispatch implements IHTMLTextRan
 // Methods
    protected String getJintegraVersion() { return "2.4 SB001"; }
 // Constructors
-   public IHTMLTextRangeMetricsProxy (String serverName, String className, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public IHTMLTextRangeMetricsProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
       // The interface id here must match the registration so vtable calls use this member table.
-      super (serverName, "3050f40b-98b5-11cf-bb82-00aa00bdce0b", className, authInfo);
+      super (clsid, "3050f40b-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
    public IHTMLTextRangeMetricsProxy () {
    }
@@ -31,8 +31,8 @@ public class IHTMLTextRangeMetricsProxy extends Dispatch implements IHTMLTextRan
    protected IHTMLTextRangeMetricsProxy (Object c, String clsid) throws java.io.IOException {
       super ( c, clsid  );
    }
-   protected IHTMLTextRangeMetricsProxy (String serverName, String clsid, String className, AuthInfo authInfo) throws java.io.IOException {
-      super(serverName,clsid,className,authInfo);
+   protected IHTMLTextRangeMetricsProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid,iid,host,authInfo);
    }
    public void addListener(String eventInterfaceName, Object listenerObject, Object delegateObject) throws java.io.IOException
    {

@@ -22,10 +22,10 @@ public class IHTMLTitleElementProxy extends Dispatch implements IHTMLTitleElemen
 // Methods
    protected String getJintegraVersion() { return "2.4 SB001"; }
 // Constructors
-   public IHTMLTitleElementProxy (String serverName, String className, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public IHTMLTitleElementProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
       // Interface id must equal the one registered below.
-      super (serverName, "3050f322-98b5-11cf-bb82-00aa00bdce0b", className, authInfo);
+      super (clsid, "3050f322-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
    }
    public IHTMLTitleElementProxy () {
    }
@@ -35,8 +35,8 @@ public class IHTMLTitleElementProxy extends Dispatch implements IHTMLTitleElemen
    protected IHTMLTitleElementProxy (Object c, String clsid) throws java.io.IOException {
       super ( c, clsid  );
    }
-   protected IHTMLTitleElementProxy (String serverName, String clsid, String className, AuthInfo authInfo) throws java.io.IOException {
-      super(serverName,clsid,className,authInfo);
+   protected IHTMLTitleElementProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+      super(clsid,iid,host,authInfo);
    }
    public void addListener(String eventInterfaceName, Object listenerObject, Object delegateObject) throws java.io.IOException
    {

@@ -320,10 +320,10 @@ public class IHTMLTxtRangeProxy  extends    Dispatch
      * @param   progId              registered ProgID (or CLSID if using distributed NT4) of DCOM server class to instantiate, or the IPID of an interface if the COM object is to be resurrected.
      * @throws  UnknownHostException  if the address cannot be resolved
      */
-    public IHTMLTxtRangeProxy(String address, String progId, AuthInfo authInfo)
+    public IHTMLTxtRangeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException,
                IOException
-    { super(address, "3050f220-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo); }
+    { super(clsid, "3050f220-98b5-11cf-bb82-00aa00bdce0b", host, authInfo); }
     /** Reserved for internal use. */
     public IHTMLTxtRangeProxy()
     { }
@@ -336,9 +336,9 @@ public class IHTMLTxtRangeProxy  extends    Dispatch
         throws IOException
     { super(rem, s); }
     /** Reserved for internal use. */
-    protected IHTMLTxtRangeProxy(String address, String iid, String progId, AuthInfo authInfo)
+    protected IHTMLTxtRangeProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
-    { super(address,iid, progId, authInfo); }
+    { super(clsid,iid, host, authInfo); }
     /** Reserved for internal use.
      * @param  listener       implements equivalent listeneer interface
      * @param  opnum          number of method to cause callbacks to invoke

@@ -48,9 +48,9 @@ public class IHTMLUListElementProxy extends com.linar.jintegra.Dispatch implemen
 	 * Connects to the object on a remote host under the given user and authentication, using this
 	 * interface's ID.
 	 */
-	public IHTMLUListElementProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLUListElementProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f1dd-98b5-11cf-bb82-00aa00bdce0b", user, authInfo);
+		super(clsid, "3050f1dd-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -74,9 +74,9 @@ public class IHTMLUListElementProxy extends com.linar.jintegra.Dispatch implemen
 		super(dispatchObject, iid);
 	}
 
-	protected IHTMLUListElementProxy(java.lang.String classID, java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLUListElementProxy(java.lang.String classID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(classID, host, user, authInfo);
+		super(classID, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String dispidName, java.lang.Object sink, java.lang.Object method) throws java.io.IOException

@@ -38,9 +38,9 @@ public class IHTMLUniqueNameProxy extends com.linar.jintegra.Dispatch implements
 	/**
 	 * Remote binding to the host, authenticated as the given user.
 	 */
-	public IHTMLUniqueNameProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLUniqueNameProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f4d0-98b5-11cf-bb82-00aa00bdce0b", user, authInfo);
+		super(clsid, "3050f4d0-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -60,9 +60,9 @@ public class IHTMLUniqueNameProxy extends com.linar.jintegra.Dispatch implements
 		super(dispatchObject, iid);
 	}
 
-	protected IHTMLUniqueNameProxy(java.lang.String classID, java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLUniqueNameProxy(java.lang.String classID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(classID, host, user, authInfo);
+		super(classID, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String dispidName, java.lang.Object sink, java.lang.Object method) throws java.io.IOException

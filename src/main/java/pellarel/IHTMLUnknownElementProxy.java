@@ -32,9 +32,9 @@ public class IHTMLUnknownElementProxy extends com.linar.jintegra.Dispatch implem
 	/**
 	 * Binds to the remote host under this interface's ID.
 	 */
-	public IHTMLUnknownElementProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLUnknownElementProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f209-98b5-11cf-bb82-00aa00bdce0b", user, authInfo);
+		super(clsid, "3050f209-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -54,9 +54,9 @@ public class IHTMLUnknownElementProxy extends com.linar.jintegra.Dispatch implem
 		super(dispatchObject, iid);
 	}
 
-	protected IHTMLUnknownElementProxy(java.lang.String classID, java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLUnknownElementProxy(java.lang.String classID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(classID, host, user, authInfo);
+		super(classID, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String dispidName, java.lang.Object sink, java.lang.Object method) throws java.io.IOException

@@ -38,9 +38,9 @@ public class IHTMLUrnCollectionProxy extends com.linar.jintegra.Dispatch impleme
 	/**
 	 * Binds to the remote host under this interface's ID.
 	 */
-	public IHTMLUrnCollectionProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IHTMLUrnCollectionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "3050f5e2-98b5-11cf-bb82-00aa00bdce0b", user, authInfo);
+		super(clsid, "3050f5e2-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	/**
@@ -60,9 +60,9 @@ public class IHTMLUrnCollectionProxy extends com.linar.jintegra.Dispatch impleme
 		super(dispatchObject, iid);
 	}
 
-	protected IHTMLUrnCollectionProxy(java.lang.String classID, java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IHTMLUrnCollectionProxy(java.lang.String classID, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(classID, host, user, authInfo);
+		super(classID, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String dispidName, java.lang.Object sink, java.lang.Object method) throws java.io.IOException

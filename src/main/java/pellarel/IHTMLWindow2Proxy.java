@@ -30,9 +30,9 @@ public class IHTMLWindow2Proxy extends IHTMLFramesCollection2Proxy
      * Connects to the interface on the given server with this interface's fixed ID. Lookup and
      * connection failures surface as UnknownHostException or IOException.
      */
-    public IHTMLWindow2Proxy (String server, String monikerName, AuthInfo authInfo)
+    public IHTMLWindow2Proxy (String clsid, String host, AuthInfo authInfo)
 		    throws UnknownHostException, IOException {
-	super (server, "332c4427-26cb-11d0-b483-00c04fd90119", monikerName, authInfo);
+	super (clsid, "332c4427-26cb-11d0-b483-00c04fd90119", host, authInfo);
     }
 
     /**
@@ -60,9 +60,9 @@ public class IHTMLWindow2Proxy extends IHTMLFramesCollection2Proxy
     /**
      * Remote form for subclasses; the ID is supplied by the caller instead of being fixed.
      */
-    protected IHTMLWindow2Proxy (String server, String guid, String monikerName, AuthInfo authInfo)
+    protected IHTMLWindow2Proxy (String clsid, String iid, String host, AuthInfo authInfo)
 		    throws IOException {
-	super (server, guid, monikerName,  authInfo);
+	super (clsid, iid, host,  authInfo);
     }
     /**
      * For internal use only (callback support)

@@ -181,15 +181,15 @@ public class IHTMLWindow3Proxy extends Dispatch implements IHTMLWindow3, Seriali
      * credentials.
      */
     public IHTMLWindow3Proxy(
+        String clsid,
         String host,
-        String userName,
         AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         super(
-            host,
+            clsid,
             "3050f4ae-98b5-11cf-bb82-00aa00bdce0b",
-            userName,
+            host,
             authInfo);
     }
 
@@ -226,16 +226,16 @@ public class IHTMLWindow3Proxy extends Dispatch implements IHTMLWindow3, Seriali
     }
 
     protected IHTMLWindow3Proxy(
-        String host,
+        String clsid,
         String iIDString,
-        String userName,
+        String host,
         AuthInfo authInfo)
         throws IOException
     {
         super(
-            host,
+            clsid,
             iIDString,
-            userName,
+            host,
             authInfo);
     }
 

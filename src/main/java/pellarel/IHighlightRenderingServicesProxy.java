@@ -38,8 +38,8 @@ public class IHighlightRenderingServicesProxy extends com.linar.jintegra.Dispatc
    /**
     * Creates the object on the named server from its CLSID, using the given authentication.
     */
-   public IHighlightRenderingServicesProxy(String serverName, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(serverName, "3050f606-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo); }
-   protected IHighlightRenderingServicesProxy(String controlName, String controlParent, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(controlName, controlParent, iid, authInfo); }
+   public IHighlightRenderingServicesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "3050f606-98b5-11cf-bb82-00aa00bdce0b", host, authInfo); }
+   protected IHighlightRenderingServicesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
    public void addListener(String name, Object src, Object table) throws java.io.IOException { super.addListener(name, src, table); }
    public void removeListener(String name, Object table) throws java.io.IOException { super.removeListener(name, table); }
    public Object getPropertyByName(String prop) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

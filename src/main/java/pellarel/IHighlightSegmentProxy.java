@@ -26,8 +26,8 @@ public class IHighlightSegmentProxy extends pellarel.ISegmentProxy implements IH
    /**
     * Creates the object on the named server from its CLSID, using the given authentication.
     */
-   public IHighlightSegmentProxy(String serverName, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(serverName, "3050f690-98b5-11cf-bb82-00aa00bdce0b", clsid, authInfo); }
-   protected IHighlightSegmentProxy(String controlName, String controlParent, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(controlName, controlParent, iid, authInfo); }
+   public IHighlightSegmentProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "3050f690-98b5-11cf-bb82-00aa00bdce0b", host, authInfo); }
+   protected IHighlightSegmentProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
    public void addListener(String name, Object src, Object table) throws java.io.IOException { super.addListener(name, src, table); }
    public void removeListener(String name, Object table) throws java.io.IOException { super.removeListener(name, table); }
    public Object getPropertyByName(String prop) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

@@ -46,10 +46,10 @@ public class IHostBehaviorInitProxy extends com.linar.jintegra.Dispatch implemen
 	//
 
 	// Constructor for COM proxy object
-	public IHostBehaviorInitProxy(String server, String moniker,
+	public IHostBehaviorInitProxy(String clsid, String host,
 		com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "3050f842-98b5-11cf-bb82-00aa00bdce0b", moniker, authInfo);
+		super(clsid, "3050f842-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHostBehaviorInitProxy() {
@@ -66,10 +66,10 @@ public class IHostBehaviorInitProxy extends com.linar.jintegra.Dispatch implemen
 	}
 
 	// Protected Constructor used by user extended classes only
-    protected IHostBehaviorInitProxy(String server, String iid,
-		String moniker, com.linar.jintegra.AuthInfo authInfo)
+    protected IHostBehaviorInitProxy(String clsid, String iid,
+		String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException {
-        super(server, iid, moniker, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 	// ========================================================

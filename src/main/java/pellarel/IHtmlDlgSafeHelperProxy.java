@@ -52,10 +52,10 @@ public class IHtmlDlgSafeHelperProxy extends com.linar.jintegra.Dispatch impleme
 	//
 
 	// Constructor for COM proxy object
-	public IHtmlDlgSafeHelperProxy(String server, String moniker,
+	public IHtmlDlgSafeHelperProxy(String clsid, String host,
 		com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "3050f81a-98b5-11cf-bb82-00aa00bdce0b", moniker, authInfo);
+		super(clsid, "3050f81a-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IHtmlDlgSafeHelperProxy() {
@@ -72,10 +72,10 @@ public class IHtmlDlgSafeHelperProxy extends com.linar.jintegra.Dispatch impleme
 	}
 
 	// Protected Constructor used by user extended classes only
-    protected IHtmlDlgSafeHelperProxy(String server, String iid,
-		String moniker, com.linar.jintegra.AuthInfo authInfo)
+    protected IHtmlDlgSafeHelperProxy(String clsid, String iid,
+		String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException {
-        super(server, iid, moniker, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 	// ========================================================

@@ -46,10 +46,10 @@ public class IIMEServicesProxy extends com.linar.jintegra.Dispatch implements pe
 	//
 
 	// Constructor for COM proxy object
-	public IIMEServicesProxy(String server, String moniker,
+	public IIMEServicesProxy(String clsid, String host,
 		com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "3050f6ca-98b5-11cf-bb82-00aa00bdce0b", moniker, authInfo);
+		super(clsid, "3050f6ca-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public IIMEServicesProxy() {
@@ -66,10 +66,10 @@ public class IIMEServicesProxy extends com.linar.jintegra.Dispatch implements pe
 	}
 
 	// Protected Constructor used by user extended classes only
-    protected IIMEServicesProxy(String server, String iid,
-		String moniker, com.linar.jintegra.AuthInfo authInfo)
+    protected IIMEServicesProxy(String clsid, String iid,
+		String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException {
-        super(server, iid, moniker, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 	// ========================================================

@@ -50,10 +50,10 @@ public class ILineInfoProxy extends com.linar.jintegra.Dispatch implements pella
 	//
 
 	// Constructor for COM proxy object
-	public ILineInfoProxy(String server, String moniker,
+	public ILineInfoProxy(String clsid, String host,
 		com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "3050f7e2-98b5-11cf-bb82-00aa00bdce0b", moniker, authInfo);
+		super(clsid, "3050f7e2-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 
 	public ILineInfoProxy() {
@@ -70,10 +70,10 @@ public class ILineInfoProxy extends com.linar.jintegra.Dispatch implements pella
 	}
 
 	// Protected Constructor used by user extended classes only
-    protected ILineInfoProxy(String server, String iid,
-		String moniker, com.linar.jintegra.AuthInfo authInfo)
+    protected ILineInfoProxy(String clsid, String iid,
+		String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException {
-        super(server, iid, moniker, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 	// ========================================================

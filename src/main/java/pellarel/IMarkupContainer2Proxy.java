@@ -76,8 +76,8 @@ public class IMarkupContainer2Proxy extends IMarkupContainerProxy implements IMa
 	 * Creates the object on the given machine, using this interface's IID as the class id
 	 * argument.
 	 */
-	public IMarkupContainer2Proxy(String strMachineName,String strIID, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-        super(strMachineName,"3050f648-98b5-11cf-bb82-00aa00bdce0b",strIID,authInfo);
+	public IMarkupContainer2Proxy(String clsid,String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+        super(clsid,"3050f648-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
     }
 
     public IMarkupContainer2Proxy() {
@@ -99,8 +99,8 @@ public class IMarkupContainer2Proxy extends IMarkupContainerProxy implements IMa
         super(underlyingObject,iid);
 	}
 
-    protected IMarkupContainer2Proxy(String strMachineName,String strIID,String strRegisteredClass, AuthInfo authInfo) throws java.io.IOException {
-        super(strMachineName,strIID,strRegisteredClass,authInfo);
+    protected IMarkupContainer2Proxy(String clsid,String strIID,String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,strIID,host,authInfo);
     }
 
 

@@ -39,8 +39,8 @@ public class IMarkupContainerProxy extends Dispatch implements IMarkupContainer,
 	static Class iHTMLDocument2ArrayClass;
 	static Class iHTMLDocument2ProxyClass;
 	
-	public IMarkupContainerProxy(String strMachineName,String strIID, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
-        super(strMachineName,"3050f5f9-98b5-11cf-bb82-00aa00bdce0b",strIID,authInfo);
+	public IMarkupContainerProxy(String clsid,String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+        super(clsid,"3050f5f9-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
     }
 
     public IMarkupContainerProxy() {
@@ -63,8 +63,8 @@ public class IMarkupContainerProxy extends Dispatch implements IMarkupContainer,
         super(underlyingObject,iid);
 	}
 
-    protected IMarkupContainerProxy(String strMachineName,String strIID,String strRegisteredClass, AuthInfo authInfo) throws java.io.IOException {
-        super(strMachineName,strIID,strRegisteredClass,authInfo);
+    protected IMarkupContainerProxy(String clsid,String strIID,String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,strIID,host,authInfo);
     }
 
 

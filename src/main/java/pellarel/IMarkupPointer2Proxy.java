@@ -126,8 +126,8 @@ public class IMarkupPointer2Proxy extends IMarkupPointerProxy implements pellare
       super(comObject, clsid);
    }
 
-   protected IMarkupPointer2Proxy(String progid, String clsid, String serverhost, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException  
-   { super(progid, clsid, serverhost, authinfo); }
+   protected IMarkupPointer2Proxy(String progid, String iid, String serverhost, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException  
+   { super(progid, iid, serverhost, authinfo); }
 
    public void addListener(String event, Object listener, Object determiner) throws java.io.IOException
    {

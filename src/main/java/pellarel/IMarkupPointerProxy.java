@@ -698,18 +698,18 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 	 */
 
 	public IMarkupPointerProxy(
-		String serverNameOrIpAddress,
-		String progId_clsid_or_iid,
-		com.linar.jintegra.AuthInfo ai
+		String clsid,
+		String host,
+		com.linar.jintegra.AuthInfo authInfo
 	) throws java.net.UnknownHostException, java.io.IOException {
 		// The fixed IID is passed alongside whatever ProgId, CLSID or IID the caller supplies. The
 		// remote object is therefore always reached through this interface, whichever identifier
 		// names the application.
 		super(
-			serverNameOrIpAddress,
+			clsid,
 			"3050f49f-98b5-11cf-bb82-00aa00bdce0b",
-			progId_clsid_or_iid,
-			ai
+			host,
+			authInfo
 		);
 	}
 
@@ -762,17 +762,17 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 	 */
 
 	protected IMarkupPointerProxy(
-		String serverNameOrIpAddress,
+		String clsid,
 		String iid,
-		String remoteCLSID,
-        com.linar.jintegra.AuthInfo ai
+		String host,
+        com.linar.jintegra.AuthInfo authInfo
 	) throws java.io.IOException {
 		// Same as above for remote creation: the subclass chooses the IID and the remote CLSID.
 		super(
-			serverNameOrIpAddress,
+			clsid,
 			iid,
-			remoteCLSID,
-			ai
+			host,
+			authInfo
 		);
 	}
 

@@ -53,8 +53,8 @@ public class IMarkupServices2Proxy extends IMarkupServicesProxy
     /**
      * Remote creation by progId on host; the interface ID is fixed to IMarkupServices2.
      */
-    public IMarkupServices2Proxy(final String host, final String progId, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "3050f682-98b5-11cf-bb82-00aa00bdce0b", progId, authInfo);
+    public IMarkupServices2Proxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "3050f682-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
     
     /**
@@ -74,8 +74,8 @@ public class IMarkupServices2Proxy extends IMarkupServicesProxy
         super(targetTypeOrObject, targetInterface);
     }
     
-    protected IMarkupServices2Proxy(final String progId, final String interfaceCLSID, final String host, final AuthInfo authInfo) throws IOException {
-        super(progId, interfaceCLSID, host, authInfo);
+    protected IMarkupServices2Proxy(final String progId, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(progId, iid, host, authInfo);
     }
     
     public void addListener(final String methodName, final Object delegate, final Object eventObject) throws IOException {

@@ -20,11 +20,11 @@ public class IMarkupTextFragsProxy extends Dispatch implements IMarkupTextFrags,
     static final int xxDummy = 0;
     public static final Class targetClass;
 
-    public IMarkupTextFragsProxy(String str, String str2, AuthInfo authInfo)
+    public IMarkupTextFragsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // The IID string must stay equal to the one registered with InterfaceDesc.add in the
         // static block.
-        super(str, "3050f5fa-98b5-11cf-bb82-00aa00bdce0b", str2, authInfo);
+        super(clsid, "3050f5fa-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public IMarkupTextFragsProxy() {
@@ -38,9 +38,9 @@ public class IMarkupTextFragsProxy extends Dispatch implements IMarkupTextFrags,
         super(ref, iid);
     }
 
-    protected IMarkupTextFragsProxy(String progId, String iid, String host, AuthInfo ai)
+    protected IMarkupTextFragsProxy(String progId, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(progId, iid, host, ai);
+        super(progId, iid, host, authInfo);
     }
 
     public void addListener(String eventInterfaceName, Object eventSourceObject, Object eventListenerObject)

@@ -20,11 +20,11 @@ public class IOmHistoryProxy extends Dispatch implements IOmHistory, Serializabl
     static final int xxDummy = 0;
     public static final Class targetClass;
 
-    public IOmHistoryProxy(String str, String str2, AuthInfo authInfo)
+    public IOmHistoryProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Uses the interface's IID constant, so the proxy and the registration in the static block
         // cannot drift apart.
-        super(str, IID, str2, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     public IOmHistoryProxy() {
@@ -38,9 +38,9 @@ public class IOmHistoryProxy extends Dispatch implements IOmHistory, Serializabl
         super(ref, iid);
     }
 
-    protected IOmHistoryProxy(String progId, String iid, String host, AuthInfo ai)
+    protected IOmHistoryProxy(String progId, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(progId, iid, host, ai);
+        super(progId, iid, host, authInfo);
     }
 
     public void addListener(String eventInterfaceName, Object eventSourceObject, Object eventListenerObject)

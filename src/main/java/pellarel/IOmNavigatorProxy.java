@@ -99,10 +99,10 @@ public class IOmNavigatorProxy
     * Connects to the object on a remote host under the given user and credentials, bound to this
     * interface's id.
     */
-   public IOmNavigatorProxy(String servername, String userName, AuthInfo dcomAuthInfo)
+   public IOmNavigatorProxy(String clsid, String host, AuthInfo dcomAuthInfo)
       throws UnknownHostException, IOException
    {
-      super(servername, "feceaaa5-8405-11cf-8ba1-00aa00476da6", userName, dcomAuthInfo);
+      super(clsid, "feceaaa5-8405-11cf-8ba1-00aa00476da6", host, dcomAuthInfo);
    }
 
    /**
@@ -131,10 +131,10 @@ public class IOmNavigatorProxy
       super(obj, iid);
    }
 
-   protected IOmNavigatorProxy(String servername, String iid, String userName, AuthInfo dcomAuthInfo)
+   protected IOmNavigatorProxy(String clsid, String iid, String host, AuthInfo dcomAuthInfo)
       throws IOException
    {
-      super(servername, iid, userName, dcomAuthInfo);
+      super(clsid, iid, host, dcomAuthInfo);
    }
 
    public void addListener(String eventName, Object objListener, Object objIntf)

@@ -51,10 +51,10 @@ public class ISecureUrlHostProxy
    /**
     * Connects to a remote host with this interface's id and the given credentials.
     */
-   public ISecureUrlHostProxy(String servername, String userName, AuthInfo dcomAuthInfo)
+   public ISecureUrlHostProxy(String clsid, String host, AuthInfo dcomAuthInfo)
       throws UnknownHostException, IOException
    {
-      super(servername, "c81984c4-74c8-11d2-baa9-00c04fc2040e", userName, dcomAuthInfo);
+      super(clsid, "c81984c4-74c8-11d2-baa9-00c04fc2040e", host, dcomAuthInfo);
    }
 
    /**
@@ -76,10 +76,10 @@ public class ISecureUrlHostProxy
       super(obj, iid);
    }
 
-   protected ISecureUrlHostProxy(String servername, String iid, String userName, AuthInfo dcomAuthInfo)
+   protected ISecureUrlHostProxy(String clsid, String iid, String host, AuthInfo dcomAuthInfo)
       throws IOException
    {
-      super(servername, iid, userName, dcomAuthInfo);
+      super(clsid, iid, host, dcomAuthInfo);
    }
 
    public void addListener(String eventName, Object objListener, Object objIntf)

@@ -115,9 +115,9 @@ public class ISelectionServicesListenerProxy extends Dispatch
 	return "2.4 SB001";
     }
 
-    public ISelectionServicesListenerProxy(String addr, String progid, AuthInfo authInfo)
+    public ISelectionServicesListenerProxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException {
-	super(addr, "3050f699-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo);
+	super(clsid, "3050f699-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public ISelectionServicesListenerProxy() {
@@ -131,9 +131,9 @@ public class ISelectionServicesListenerProxy extends Dispatch
 	super(d, iid);
     }
 
-    protected ISelectionServicesListenerProxy(String addr, String classid, String progid, AuthInfo authInfo)
+    protected ISelectionServicesListenerProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException {
-	super(addr, classid, progid, authInfo);
+	super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object connectionPoint)

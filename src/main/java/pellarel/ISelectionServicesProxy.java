@@ -151,9 +151,9 @@ public class ISelectionServicesProxy extends Dispatch
 	return "2.4 SB001";
     }
 
-    public ISelectionServicesProxy(String addr, String progid, AuthInfo authInfo)
+    public ISelectionServicesProxy(String clsid, String host, AuthInfo authInfo)
 	throws UnknownHostException, IOException {
-	super(addr, "3050f684-98b5-11cf-bb82-00aa00bdce0b", progid, authInfo);
+	super(clsid, "3050f684-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
     }
 
     public ISelectionServicesProxy() {
@@ -167,9 +167,9 @@ public class ISelectionServicesProxy extends Dispatch
 	super(d, iid);
     }
 
-    protected ISelectionServicesProxy(String addr, String classid, String progid, AuthInfo authInfo)
+    protected ISelectionServicesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException {
-	super(addr, classid, progid, authInfo);
+	super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object connectionPoint)

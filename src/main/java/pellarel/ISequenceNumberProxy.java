@@ -31,9 +31,9 @@ new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("nCurrent", 3,2,8, 
 
 
     // Standard constructor.
-                  public ISequenceNumberProxy(String sServer,String domainName, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException, java.io.IOException{
+                  public ISequenceNumberProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
                       // Connects to the named server and asks for this interface by its fixed IID.
-                      super(sServer, "3050f6c1-98b5-11cf-bb82-00aa00bdce0b",domainName, info);
+                      super(clsid, "3050f6c1-98b5-11cf-bb82-00aa00bdce0b",host, authInfo);
                   }
     // Creates an empty object
     public ISequenceNumberProxy(){}
@@ -49,8 +49,8 @@ new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("nCurrent", 3,2,8, 
     }
 
     // Alternative constructor for derived classes
-   protected ISequenceNumberProxy(String sServer,String IID, String domainName, com.linar.jintegra.AuthInfo info) throws java.io.IOException{
-          super(sServer, IID, domainName, info);
+   protected ISequenceNumberProxy(String clsid,String IID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+          super(clsid, IID, host, authInfo);
     }
 
     // Event Removal and Addition.

@@ -59,9 +59,9 @@ new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("p", 12,20,8, null,
 
 
     // Standard constructor.
-                  public IWBScriptControlProxy(String sServer,String domainName, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException, java.io.IOException{
+                  public IWBScriptControlProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
                       // Connects to the named server and asks for this interface by its fixed IID.
-                      super(sServer, "a5170870-0cf8-11d1-8b91-0080c744f389",domainName, info);
+                      super(clsid, "a5170870-0cf8-11d1-8b91-0080c744f389",host, authInfo);
                   }
     // Creates an empty object
     public IWBScriptControlProxy(){}
@@ -77,8 +77,8 @@ new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("p", 12,20,8, null,
     }
 
     // Alternative constructor for derived classes
-   protected IWBScriptControlProxy(String sServer,String IID, String domainName, com.linar.jintegra.AuthInfo info) throws java.io.IOException{
-          super(sServer, IID, domainName, info);
+   protected IWBScriptControlProxy(String clsid,String IID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+          super(clsid, IID, host, authInfo);
     }
 
     // Event Removal and Addition.

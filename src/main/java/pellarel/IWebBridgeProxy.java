@@ -49,9 +49,9 @@ new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("", 24,0,8, null, n
 
 
     // Standard constructor.
-                  public IWebBridgeProxy(String sServer,String domainName, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException, java.io.IOException{
+                  public IWebBridgeProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
                       // Connects to the named server and asks for this interface by its fixed IID.
-                      super(sServer, "ae24fdad-03c6-11d1-8b76-0080c744f389",domainName, info);
+                      super(clsid, "ae24fdad-03c6-11d1-8b76-0080c744f389",host, authInfo);
                   }
     // Creates an empty object
     public IWebBridgeProxy(){}
@@ -67,8 +67,8 @@ new com.linar.jintegra.Param[] {new com.linar.jintegra.Param("", 24,0,8, null, n
     }
 
     // Alternative constructor for derived classes
-   protected IWebBridgeProxy(String sServer,String IID, String domainName, com.linar.jintegra.AuthInfo info) throws java.io.IOException{
-          super(sServer, IID, domainName, info);
+   protected IWebBridgeProxy(String clsid,String IID, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+          super(clsid, IID, host, authInfo);
     }
 
     // Event Removal and Addition.

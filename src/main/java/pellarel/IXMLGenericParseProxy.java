@@ -38,10 +38,10 @@ public class IXMLGenericParseProxy extends com.linar.jintegra.Dispatch
         return "2.4 SB001";
     }
 
-    public IXMLGenericParseProxy(java.lang.String s, java.lang.String s1, AuthInfo authinfo)
+    public IXMLGenericParseProxy(java.lang.String clsid, java.lang.String host, AuthInfo authinfo)
         throws UnknownHostException, IOException
     {
-        super(s, "e4e23071-4d07-11d2-ae76-0080c73bc199", s1, authinfo);
+        super(clsid, "e4e23071-4d07-11d2-ae76-0080c73bc199", host, authinfo);
     }
 
     public IXMLGenericParseProxy()
@@ -60,10 +60,10 @@ public class IXMLGenericParseProxy extends com.linar.jintegra.Dispatch
         super(obj, s);
     }
 
-    protected IXMLGenericParseProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, AuthInfo authinfo)
+    protected IXMLGenericParseProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authinfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authinfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj1)
