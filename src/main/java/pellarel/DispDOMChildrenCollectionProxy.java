@@ -110,14 +110,14 @@ public class DispDOMChildrenCollectionProxy extends com.linar.jintegra.Dispatch 
         return aVARIANT.getVARIANT();
     }
 
-    public java.lang.Object getPropertyByName(java.lang.String propertyName, Object newValue) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public java.lang.Object getPropertyByName(java.lang.String propertyName, Object argument) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
         com.linar.jintegra.Variant aVARIANT;
 
         com.linar.jintegra.Variant[] dispParams = new com.linar.jintegra.Variant[1];
         // A null value is sent as VT_ERROR (10) carrying DISP_E_PARAMNOTFOUND (0x80020004), the
         // COM "missing argument" marker. Other values go as VT_VARIANT (12).
-        dispParams[0] = newValue == null ? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant("rhs", 12, newValue);
+        dispParams[0] = argument == null ? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant("rhs", 12, argument);
 
         // The single value rides as the only argument, and the call uses flag 2 exactly as the
         // getter above does.

@@ -88,13 +88,13 @@ public class DispHTCDescBehaviorProxy extends com.linar.jintegra.Dispatch implem
         return aVARIANT.getVARIANT();
     }
 
-    public java.lang.Object getPropertyByName(java.lang.String propertyName, Object newValue) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public java.lang.Object getPropertyByName(java.lang.String propertyName, Object argument) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
         com.linar.jintegra.Variant aVARIANT;
 
         com.linar.jintegra.Variant[] dispParams = new com.linar.jintegra.Variant[1];
         // A null value is sent as VT_ERROR with DISP_E_PARAMNOTFOUND.
-        dispParams[0] = newValue == null ? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant("rhs", 12, newValue);
+        dispParams[0] = argument == null ? new com.linar.jintegra.Variant("rhs", 10, 0x80020004L) : new com.linar.jintegra.Variant("rhs", 12, argument);
 
         aVARIANT = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, dispParams);
 

@@ -64,12 +64,12 @@ public class DispHTMLDOMAttributeProxy
       return super.invoke(name, super.getDispatchIdOfName(name), 2, v).getVARIANT();
    }
    
-   public Object getPropertyByName(String name, Object newVal) throws NoSuchFieldException, IOException, AutomationException
+   public Object getPropertyByName(String name, Object argument) throws NoSuchFieldException, IOException, AutomationException
    {
       Variant[] v = new Variant[1];
       // A null value is sent as an error-typed variant (type 10) carrying the "parameter not
       // found" code, so the server sees the argument as omitted rather than as an empty value.
-      v[0] = (newVal == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, newVal);
+      v[0] = (argument == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, argument);
       return super.invoke(name, super.getDispatchIdOfName(name), 2, v).getVARIANT();
    }
    

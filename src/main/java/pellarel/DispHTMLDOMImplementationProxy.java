@@ -52,10 +52,10 @@ public class DispHTMLDOMImplementationProxy
       return super.invoke(name, super.getDispatchIdOfName(name), 2, v).getVARIANT();
    }
    
-   public Object getPropertyByName(String name, Object newVal) throws NoSuchFieldException, IOException, AutomationException
+   public Object getPropertyByName(String name, Object argument) throws NoSuchFieldException, IOException, AutomationException
    {
       Variant[] v = new Variant[1];
-      v[0] = (newVal == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, newVal);
+      v[0] = (argument == null) ? new Variant("rhs", 10, 0x80020004L) : new Variant("rhs", 12, argument);
       return super.invoke(name, super.getDispatchIdOfName(name), 2, v).getVARIANT();
    }
    

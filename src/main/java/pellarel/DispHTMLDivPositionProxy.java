@@ -131,7 +131,7 @@ public class DispHTMLDivPositionProxy extends Dispatch implements DispHTMLDivPos
       return retVal.getVARIANT();
    }
 
-   /** @exclude */ public Object getPropertyByName(String propertyName, Object newValue)
+   /** @exclude */ public Object getPropertyByName(String propertyName, Object argument)
       throws NoSuchFieldException, IOException, AutomationException
    {
       // This overload also resolves the name first, so unknown names fail before anything is sent.
@@ -140,9 +140,9 @@ public class DispHTMLDivPositionProxy extends Dispatch implements DispHTMLDivPos
       Variant args[] = new Variant[1];
       // A null value cannot be wrapped as a type-12 VARIANT. It is sent as a type-10 Variant
       // carrying a fixed code instead.
-      if (newValue == null)
+      if (argument == null)
          args[0] = new Variant("rhs", 10, 2147614724L); 
-      else args[0] = new Variant("rhs", 12, newValue);
+      else args[0] = new Variant("rhs", 12, argument);
       // The invoke kind is 2, the same as the read overload, while the value is passed as the
       // single argument.
       Variant retVal = super.invoke(propertyName, dispId, 2L, args);

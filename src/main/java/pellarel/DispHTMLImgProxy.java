@@ -88,11 +88,11 @@ public Object getPropertyByName(String propertyName) throws NoSuchFieldException
 	return result.getVARIANT();
 }
 
-public Object getPropertyByName(String propertyName, Object newValue) throws NoSuchFieldException, IOException, AutomationException {
+public Object getPropertyByName(String propertyName, Object argument) throws NoSuchFieldException, IOException, AutomationException {
 	Variant result;
 	// A null value is sent as a VT_ERROR (type 10) variant with the fixed code shown. Any other
 	// value is wrapped as a VT_VARIANT (type 12).
-	Variant rhs = newValue == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, newValue);
+	Variant rhs = argument == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, argument);
 	Variant[] varArray = new Variant[] { rhs };
 	result = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, varArray);
 	return result.getVARIANT();

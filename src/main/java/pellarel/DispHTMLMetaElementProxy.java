@@ -83,10 +83,10 @@ public class DispHTMLMetaElementProxy extends Dispatch implements DispHTMLMetaEl
      * property-write flag 4 that the typed setters use. The returned value comes from the object's
      * own handling of that call.
      */
-    public Object getPropertyByName(java.lang.String propName, Object newValue) throws NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(java.lang.String propName, Object argument) throws NoSuchFieldException, IOException, AutomationException {
         // A null value is sent as a type-10 Variant carrying a fixed code, not as an empty value.
         // A non-null value is sent as a type-12 VARIANT.
-        Variant[] args = { newValue==null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12,newValue)  };
+        Variant[] args = { argument==null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12,argument)  };
         return super.invoke(propName, super.getDispatchIdOfName(propName), 2L, args).getVARIANT();
     }
 

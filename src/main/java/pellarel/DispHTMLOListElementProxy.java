@@ -98,12 +98,12 @@ public class DispHTMLOListElementProxy extends com.linar.jintegra.Dispatch imple
     }
 
     /**
-     * Sends newValue as the single argument of a property get, which suits indexed properties. It
+     * Sends argument as the single argument of a property get, which suits indexed properties. It
      * does not assign a value.
      */
-    public Object getPropertyByName(String itsName, Object newValue) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String itsName, Object argument) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         // A missing value is passed as DISP_E_PARAMNOTFOUND (0x80020004)
-        com.linar.jintegra.Variant args[] = {newValue == null? new com.linar.jintegra.Variant("rhs", 10, 2147614724L): new com.linar.jintegra.Variant("rhs", 12, newValue)};
+        com.linar.jintegra.Variant args[] = {argument == null? new com.linar.jintegra.Variant("rhs", 10, 2147614724L): new com.linar.jintegra.Variant("rhs", 12, argument)};
         // Still kind 2, a get. The argument only selects which value is read.
         return super.invoke(itsName, super.getDispatchIdOfName(itsName), 2L, args).getVARIANT();
     }

@@ -76,15 +76,15 @@ public class DispHTMLPhraseElementProxy extends com.linar.jintegra.Dispatch impl
      * Passes one extra argument alongside the property name and still uses invoke kind 2 (get). A
      * null value is sent as an omitted argument rather than a null reference.
      */
-    public Object getPropertyByName(String propertyName, Object newValue) throws java.lang.NoSuchFieldException, IOException, AutomationException {
+    public Object getPropertyByName(String propertyName, Object argument) throws java.lang.NoSuchFieldException, IOException, AutomationException {
         Variant[] params = new Variant[1];
-        if (newValue == null) {
+        if (argument == null) {
             // 0x80020004 (DISP_E_PARAMNOTFOUND) stands for an omitted argument
             params[0] = new Variant("rhs", 10, 0x80020004L);
         }
         else {
             // Type 12 is VARIANT, letting the runtime marshal whatever Java type was given.
-            params[0] = new Variant("rhs", 12, newValue);
+            params[0] = new Variant("rhs", 12, argument);
         }
         // The lookup happens after the argument is built. A bad name therefore fails only after
         // marshalling has been prepared, and nothing has been sent yet.

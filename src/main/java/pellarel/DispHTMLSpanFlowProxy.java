@@ -136,17 +136,17 @@ throws NoSuchFieldException, java.io.IOException, AutomationException
  * Late-bound call with one extra value. A null value is sent as the same placeholder the
  * optional-argument methods use, rather than as a null reference.
  */
-public Object getPropertyByName(String name, Object newVal)
+public Object getPropertyByName(String name, Object argument)
 throws NoSuchFieldException, java.io.IOException, AutomationException
   {
     // Always holds exactly one element, whichever branch fills it.
     Variant[] args;
     // Null cannot be wrapped as a general value, so it is replaced by the placeholder with type
     // code 10. Non-null values go as type 12, the code every Object argument in this class uses.
-    if (newVal == null)
+    if (argument == null)
       args = new Variant[] {new Variant("rhs", 10, 2147614724L)};
     else
-      args = new Variant[] {new Variant("rhs", 12, newVal)};
+      args = new Variant[] {new Variant("rhs", 12, argument)};
     // Same lookup and flag as the one-argument read, so this sends the value alongside a
     // property-get request.
     return super.invoke(name, super.getDispatchIdOfName(name), 2L, args).getVARIANT();

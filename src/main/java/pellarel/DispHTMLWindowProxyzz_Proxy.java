@@ -126,12 +126,12 @@ public class DispHTMLWindowProxyzz_Proxy extends Dispatch implements DispHTMLWin
 	 * A property in a script object that is returned by this method retrieves the associated value.
 	 * A simple example of a property is a color property whose name is color and associated value is "Red".
 	 * @param name The name of the property.
-	 * @param newVal An argument passed along with the property request.
+	 * @param argument An argument passed along with the property request.
 	 * @return The property (may be a primitive data type, an object, or an object idispatch interface).
 	 **/
-	public java.lang.Object getPropertyByName(String name, Object newVal) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException{
+	public java.lang.Object getPropertyByName(String name, Object argument) throws java.lang.NoSuchFieldException,java.io.IOException,com.linar.jintegra.AutomationException{
 		// a null value is passed as a missing parameter
-		com.linar.jintegra.Variant[] inArgs = new Variant[] {((newVal == null)?(new com.linar.jintegra.Variant("rhs", 10, 2147614724L)):(new com.linar.jintegra.Variant("rhs", 12, newVal)))};
+		com.linar.jintegra.Variant[] inArgs = new Variant[] {((argument == null)?(new com.linar.jintegra.Variant("rhs", 10, 2147614724L)):(new com.linar.jintegra.Variant("rhs", 12, argument)))};
 		com.linar.jintegra.Dispatch dp = this;
 		// Each call resolves the DISPID by name and invokes it as a property get. An unknown name
 		// surfaces as NoSuchFieldException.

@@ -80,17 +80,17 @@ public class HTMLDocumentEventsProxy extends Dispatch implements HTMLDocumentEve
    * Despite the name, this sends a single "rhs" argument with the same invoke kind 2 used by the
    * plain getter.
    */
-  public Object getPropertyByName(String name, Object newValue) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+  public Object getPropertyByName(String name, Object argument) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
     Variant[] params = new Variant[1];
-    if (newValue == null) {
+    if (argument == null) {
       // VT_ERROR with DISP_E_PARAMNOTFOUND marks a missing value
       params[0] = new Variant("rhs", 10, 0x80020004L);
     }
     else {
       // VT_VARIANT
-      params[0] = new Variant("rhs", 12, newValue);
+      params[0] = new Variant("rhs", 12, argument);
     }
-    // A null newValue reaches the server as a missing argument, not as an empty variant.
+    // A null argument reaches the server as a missing argument, not as an empty variant.
     return super.invoke(name, getDispatchIdOfName(name), 2L, params).getVARIANT();
   }
 

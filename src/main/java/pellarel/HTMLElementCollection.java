@@ -106,9 +106,9 @@ public class HTMLElementCollection implements com.linar.jintegra.RemoteObjRef, p
     }
   }
 
-  public Object getPropertyByName(String functionName, Object newValue) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+  public Object getPropertyByName(String functionName, Object argument) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
     try {
-      return d_DispHTMLElementCollectionProxy.getPropertyByName(functionName, newValue);
+      return d_DispHTMLElementCollectionProxy.getPropertyByName(functionName, argument);
     }
     catch (com.linar.jintegra.AutomationException aex) {
       aex.fillInStackTrace();

@@ -118,17 +118,17 @@ public class HTMLScriptEvents2Proxy extends Dispatch implements HTMLScriptEvents
 
 
   /**
-   * Sends newValue as a single argument named "rhs". Its result comes back through getVARIANT, as
+   * Sends argument as a single argument named "rhs". Its result comes back through getVARIANT, as
    * in the getter with no arguments.
    */
-  public Object getPropertyByName(String name,Object newValue) throws java.lang.NoSuchFieldException,java.io.IOException,AutomationException {
+  public Object getPropertyByName(String name,Object argument) throws java.lang.NoSuchFieldException,java.io.IOException,AutomationException {
 
-    // A null newValue is not wrapped; it becomes a fixed placeholder Variant, the same one
+    // A null argument is not wrapped; it becomes a fixed placeholder Variant, the same one
     // invokeMethodByName uses for null arguments, so the callee gets a marker value instead of a
     // Java null.
-    final Variant[] tempVar = (newValue == null)
+    final Variant[] tempVar = (argument == null)
                                   ? new Variant[] {new Variant("rhs",10,2147614724L)}
-                                  : new Variant[] {new Variant("rhs",12,newValue)};
+                                  : new Variant[] {new Variant("rhs",12,argument)};
 
     return super.invoke(name,super.getDispatchIdOfName(name),2L,tempVar).getVARIANT();
 

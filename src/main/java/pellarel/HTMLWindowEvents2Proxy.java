@@ -77,13 +77,13 @@ public class HTMLWindowEvents2Proxy extends com.linar.jintegra.Dispatch implemen
         return __return.getVARIANT();
     }
 
-    public Object getPropertyByName(String propertyName, Object newValue) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
+    public Object getPropertyByName(String propertyName, Object argument) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
         // A null value is sent as type 10 with that fixed code, not as an empty variant; any other
         // value is sent as type 12.
-        com.linar.jintegra.Variant parameter = newValue == null ?
+        com.linar.jintegra.Variant parameter = argument == null ?
            new com.linar.jintegra.Variant("rhs", 10, 2147614724L) :
-           new com.linar.jintegra.Variant("rhs", 12, newValue);
-        // This overload also uses flag 2L, a property get, so newValue travels as an argument and
+           new com.linar.jintegra.Variant("rhs", 12, argument);
+        // This overload also uses flag 2L, a property get, so argument travels as an argument and
         // is not assigned.
         com.linar.jintegra.Variant __return = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new com.linar.jintegra.Variant[] {parameter});
         return __return.getVARIANT();

@@ -95,9 +95,9 @@ public class IBlockFormatsProxy extends Dispatch implements IBlockFormats, java.
      * The new value travels as a single argument named "rhs". A null value is sent as a fixed
      * type-10 Variant instead of being wrapped.
      */
-    public Object getPropertyByName(String aProp, Object newPropVal) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String aProp, Object argument) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        Variant[] var = new Variant[] { (newPropVal == null ? new Variant ("rhs", 10, 2147614724L) : new Variant("rhs", 12, newPropVal)) };
+        Variant[] var = new Variant[] { (argument == null ? new Variant ("rhs", 10, 2147614724L) : new Variant("rhs", 12, argument)) };
         Variant res = super.invoke(aProp, super.getDispatchIdOfName(aProp), 2, var);
         return res.getVARIANT();
     }

@@ -93,9 +93,9 @@ public class ICSSFilterProxy extends Dispatch implements ICSSFilter, Serializabl
     /**
      * The value is passed as the lone "rhs" argument, and null maps to a fixed type-10 Variant.
      */
-    public Object getPropertyByName(String aProp, Object newPropVal) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+    public Object getPropertyByName(String aProp, Object argument) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
     {
-        Variant[] var = new Variant[] { (newPropVal == null ? new Variant ("rhs", 10, 2147614724L) : new Variant("rhs", 12, newPropVal)) };
+        Variant[] var = new Variant[] { (argument == null ? new Variant ("rhs", 10, 2147614724L) : new Variant("rhs", 12, argument)) };
         Variant res = super.invoke(aProp, super.getDispatchIdOfName(aProp), 2, var);
         return res.getVARIANT();
     }

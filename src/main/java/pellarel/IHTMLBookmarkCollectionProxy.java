@@ -71,9 +71,9 @@ public class IHTMLBookmarkCollectionProxy extends Dispatch implements IHTMLBookm
         return ret.getVARIANT();
     }
     
-    public Object getPropertyByName(String propName, Object newValue) throws NoSuchFieldException, java.io.IOException, AutomationException {
+    public Object getPropertyByName(String propName, Object argument) throws NoSuchFieldException, java.io.IOException, AutomationException {
         // A null value is sent as the "missing argument" variant rather than a null reference.
-        Variant newVal0 = (newValue == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, newValue);
+        Variant newVal0 = (argument == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, argument);
         Variant[] parms = new Variant[] {newVal0};
         // This overload also passes 2, so it performs a get with one argument, not a put.
         Variant ret = super.invoke(propName, super.getDispatchIdOfName(propName), 2, parms);

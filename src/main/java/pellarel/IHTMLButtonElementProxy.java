@@ -65,8 +65,8 @@ public class IHTMLButtonElementProxy extends Dispatch implements IHTMLButtonElem
         return ret.getVARIANT();
     }
     
-    public Object getPropertyByName(String propName, Object newValue) throws NoSuchFieldException, java.io.IOException, AutomationException {
-        Variant newVal0 = (newValue == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, newValue);
+    public Object getPropertyByName(String propName, Object argument) throws NoSuchFieldException, java.io.IOException, AutomationException {
+        Variant newVal0 = (argument == null) ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, argument);
         Variant[] parms = new Variant[] {newVal0};
         Variant ret = super.invoke(propName, super.getDispatchIdOfName(propName), 2, parms);
         return ret.getVARIANT();

@@ -169,12 +169,12 @@ public Object getPropertyByName( String name ) throws NoSuchFieldException, java
 	return super.invoke(name,dispid,2L,actParams).getVARIANT();
 	}
 
-public Object getPropertyByName( String name, Object newValue ) throws NoSuchFieldException, java.io.IOException, AutomationException
+public Object getPropertyByName( String name, Object argument ) throws NoSuchFieldException, java.io.IOException, AutomationException
 	{
 	// A null value is sent as a Variant of type code 10 with a fixed payload. Any other value is
 	// wrapped with type code 12.
-	Variant[] actParams= { newValue == null ? new Variant("rhs",10,2147614724L) :
-		 									new Variant("rhs",12,newValue) };
+	Variant[] actParams= { argument == null ? new Variant("rhs",10,2147614724L) :
+		 									new Variant("rhs",12,argument) };
 	int dispid = super.getDispatchIdOfName(name);
 	return super.invoke(name,dispid,2L,actParams).getVARIANT();
 	}

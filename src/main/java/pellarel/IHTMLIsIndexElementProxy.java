@@ -81,12 +81,12 @@ public class IHTMLIsIndexElementProxy extends com.linar.jintegra.Dispatch implem
 		return ret.getVARIANT();
 	}
 
-	public Object getPropertyByName(String name, Object newVal) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name, Object argument) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		// a null value is sent as an error variant meaning "parameter not found"
 		com.linar.jintegra.Variant[] params = new com.linar.jintegra.Variant[] {
-			(newVal == null) ?  new com.linar.jintegra.Variant("rhs", 10, 2147614724L)
-			 			: new com.linar.jintegra.Variant("rhs", 12, newVal) 
+			(argument == null) ?  new com.linar.jintegra.Variant("rhs", 10, 2147614724L)
+			 			: new com.linar.jintegra.Variant("rhs", 12, argument) 
 		};
 
 		// Also sent with the property-get flag 2L, with the value as the single "rhs" argument.

@@ -80,15 +80,15 @@ public class IHTMLLIElementProxy extends com.linar.jintegra.Dispatch implements 
 		return ret.getVARIANT();
 	}
 
-	public Object getPropertyByName(String name, Object newVal) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
+	public Object getPropertyByName(String name, Object argument) throws NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException
 	{
 		// a null value is sent as an error variant meaning "parameter not found"
 		com.linar.jintegra.Variant[] params = new com.linar.jintegra.Variant[] {
-			(newVal == null) ?  new com.linar.jintegra.Variant("rhs", 10, 2147614724L)
-			 			: new com.linar.jintegra.Variant("rhs", 12, newVal) 
+			(argument == null) ?  new com.linar.jintegra.Variant("rhs", 10, 2147614724L)
+			 			: new com.linar.jintegra.Variant("rhs", 12, argument) 
 		};
 
-		// A null newVal goes out as the error variant described above, not as a null reference.
+		// A null argument goes out as the error variant described above, not as a null reference.
 		com.linar.jintegra.Variant ret = super.invoke(name, super.getDispatchIdOfName(name), 2L, params);
 		return ret.getVARIANT();
 	}

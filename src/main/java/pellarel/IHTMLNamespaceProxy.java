@@ -178,18 +178,18 @@ public class IHTMLNamespaceProxy extends Dispatch implements IHTMLNamespace, Ser
 						params);
 	  return ret.getVARIANT();
 	}
-	public Object getPropertyByName(String name, Object setVal)
+	public Object getPropertyByName(String name, Object argument)
 								   throws NoSuchFieldException,
 								   java.io.IOException, AutomationException
 	{
 	  // A null value is sent as a type-10 VARIANT with 0x80020004, meaning "parameter not found",
 	  // rather than as a Java null.
 	  Variant[] params = new Variant[] {
-				 setVal == null? new Variant("rhs",
+				 argument == null? new Variant("rhs",
 							   10,
 							   0x80020004L) :
 				 new Variant("rhs",
-							 12, setVal)
+							 12, argument)
 			  };
 	  Variant ret = super.invoke(name,
 						getDispatchIdOfName(name), 2L,

@@ -182,9 +182,9 @@ public class IHTMLStyle3Proxy extends Dispatch implements IHTMLStyle3, Serializa
 	  * Get the value of a property by property name, passing one argument.
 	  *
 	  * @param propertyName The name of the property
-	  * @param newValue The argument to pass; null is sent as a missing parameter
+	  * @param argument The argument to pass; null is sent as a missing parameter
 	  */
-	public Object getPropertyByName(String propertyName, Object newValue) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String propertyName, Object argument) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant returnVal;
 		int dispID;
@@ -192,10 +192,10 @@ public class IHTMLStyle3Proxy extends Dispatch implements IHTMLStyle3, Serializa
 		Variant arg;
 		// Null is sent as a missing parameter, a variant of type 10 holding the fixed code, rather
 		// than as an empty value.
-		if (newValue == null)
+		if (argument == null)
 			arg = new Variant("rhs", 10, 2147614724L);
 		else
-			arg = new Variant("rhs", 12, newValue);
+			arg = new Variant("rhs", 12, argument);
 
 		Variant[] vArr = {arg};
 

@@ -118,24 +118,24 @@ public class IHTMLStyle4Proxy extends Dispatch implements IHTMLStyle4, Serializa
 	  * Get the value of a property by property name, passing one argument.
 	  *
 	  * @param propertyName The name of the property
-	  * @param newValue The argument to pass; null is sent as a missing parameter
+	  * @param argument The argument to pass; null is sent as a missing parameter
 	  */
-	public Object getPropertyByName(String propertyName, Object newValue) throws NoSuchFieldException, IOException, AutomationException
+	public Object getPropertyByName(String propertyName, Object argument) throws NoSuchFieldException, IOException, AutomationException
 	{
 		Variant returnVal;
 		int dispID;
 
 		Variant arg;
-		if (newValue == null)
+		if (argument == null)
 			arg = new Variant("rhs", 10, 2147614724L);
 		else
-			arg = new Variant("rhs", 12, newValue);
+			arg = new Variant("rhs", 12, argument);
 
 		Variant[] vArr = {arg};
 
 		dispID = super.getDispatchIdOfName(propertyName);
 
-		// Property get (2L) with one argument; a null newValue goes as a missing parameter.
+		// Property get (2L) with one argument; a null argument goes as a missing parameter.
 		returnVal = super.invoke(propertyName, dispID, 2L, vArr);
 		return returnVal.getVARIANT();
 	}

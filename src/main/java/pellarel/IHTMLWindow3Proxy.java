@@ -269,12 +269,12 @@ public class IHTMLWindow3Proxy extends Dispatch implements IHTMLWindow3, Seriali
     }
 
     public Object getPropertyByName(
-            String name, Object newValue) throws NoSuchFieldException, IOException, AutomationException
+            String name, Object argument) throws NoSuchFieldException, IOException, AutomationException
     {
-        // A null newValue is sent as a type-10 Variant carrying 2147614724L instead of a null
+        // A null argument is sent as a type-10 Variant carrying 2147614724L instead of a null
         // reference. Any other value is wrapped as type 12. The call still uses flag 2L, the same
         // flag as the get.
-        Variant[] rhs = {newValue == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, newValue)};
+        Variant[] rhs = {argument == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, argument)};
         return super.invoke(name, super.getDispatchIdOfName(name), 2L, rhs).getVARIANT();
     }
 
