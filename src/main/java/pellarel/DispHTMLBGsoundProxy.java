@@ -43,7 +43,7 @@ public class DispHTMLBGsoundProxy extends Dispatch implements DispHTMLBGsound, S
 		InterfaceDesc.add("3050f53c-98b5-11cf-bb82-00aa00bdce0b", cachedProxyClass==null ? (cachedProxyClass = classForName("pellarel.DispHTMLBGsoundProxy")) : cachedProxyClass, null, xxDummy, null);
 	}
 	/**
-	 * Connects to the given server with the supplied domain and credentials. Name resolution or
+	 * Connects to the given host with the supplied class id and credentials. Name resolution or
 	 * connection failures surface as UnknownHostException or IOException.
 	 */
 	public DispHTMLBGsoundProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
@@ -68,7 +68,7 @@ public class DispHTMLBGsoundProxy extends Dispatch implements DispHTMLBGsound, S
 		super(addr, iid);
 	}
 	/**
-	 * Lets subclasses choose the class id when connecting to a server.
+	 * Lets subclasses choose the interface id when connecting to a server.
 	 */
 	protected DispHTMLBGsoundProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 	/**

@@ -99,7 +99,7 @@ public class DispHTMLBaseFontElementProxy extends Dispatch implements DispHTMLBa
     }
 
     protected DispHTMLBaseFontElementProxy(String clsid, String iid, String ipAddress, AuthInfo authInfo) throws IOException {
-        // Lets subclasses activate a specific class id on a server, instead of relying on the
+        // Lets subclasses bind a specific interface id on a server, instead of relying on the
         // IDispatch default used by the public constructor.
         super(clsid, iid, ipAddress, authInfo);
     }

@@ -51,7 +51,7 @@ public class DispHTMLBlockElementProxy extends Dispatch implements
 	}
 
 	/**
-	 * Creates the object on the host named by p1. The fixed id passed here is the standard
+	 * Creates the object on the host named by host. The fixed id passed here is the standard
 	 * IDispatch interface, so calls on the result always go through late binding. Host lookup and
 	 * connection failures surface as the declared IO exceptions.
 	 */

@@ -62,8 +62,8 @@ public class DispHTMLBodyProxy extends Dispatch implements DispHTMLBody, Seriali
     }
 
     /**
-     * Subclasses use this to create the object by progid with separate source and destination
-     * hosts.
+     * Subclasses use this to create the object by progid, bound under iid, on the destination
+     * host.
      */
     protected DispHTMLBodyProxy(java.lang.String progid, java.lang.String iid, java.lang.String dsthost, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
         super(progid, iid, dsthost, authInfo);

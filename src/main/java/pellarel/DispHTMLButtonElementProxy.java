@@ -79,7 +79,7 @@ public class DispHTMLButtonElementProxy extends Dispatch
     
     
     /**
-     * Creates a remote object that is always reached through IDispatch, with iid passed through as
+     * Creates a remote object that is always reached through IDispatch, with clsid passed through as
      * the class to create. An unresolvable host surfaces as UnknownHostException.
      */
     public DispHTMLButtonElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

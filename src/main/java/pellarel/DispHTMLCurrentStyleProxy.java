@@ -31,8 +31,8 @@ public class DispHTMLCurrentStyleProxy
 
     /**
      * Constructs a <code>DispHTMLCurrentStyleProxy</code> and connects it to the DCOM server.
-     * @param server The name of the DCOM server.
-     * @param progId The server's ProgID.
+     * @param clsid The server's ProgID.
+     * @param host The name of the DCOM server.
      */
     public DispHTMLCurrentStyleProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException 
@@ -91,9 +91,9 @@ public class DispHTMLCurrentStyleProxy
 
     /**
      * Constructs a <code>DispHTMLCurrentStyleProxy</code> and connects it to the DCOM server.
-     * @param server The name of the DCOM server.
+     * @param clsid The server's ProgID.
      * @param iid The interface ID to use.
-     * @param progId The server's ProgID.
+     * @param host The name of the DCOM server.
      */
     protected DispHTMLCurrentStyleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException 

@@ -47,7 +47,7 @@ public class DispHTMLDDElementProxy extends com.linar.jintegra.Dispatch implemen
     protected String getJintegraVersion(){ return "2.4 SB001";}
 
     /**
-     * Connects to a server on remoteHost using authInfo. It fails with UnknownHostException when
+     * Connects to clsid on server using authInfo. It fails with UnknownHostException when
      * the host cannot be resolved, and with IOException on other connection errors.
      */
     public DispHTMLDDElementProxy(String clsid, String server, com.linar.jintegra.AuthInfo authInfo)

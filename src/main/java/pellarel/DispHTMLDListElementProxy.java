@@ -49,7 +49,7 @@ public class DispHTMLDListElementProxy extends Dispatch implements DispHTMLDList
   }
   
   /**
-   * Connects to the object named by progId on machineName, asking for the standard IDispatch
+   * Connects to the object named by clsid on host, asking for the standard IDispatch
    * interface id. The host name is resolved here, so an unknown host fails with
    * UnknownHostException before any call is made.
    */

@@ -43,7 +43,7 @@ public class DispHTMLDivElementProxy extends  Dispatch implements  DispHTMLDivEl
 	}
 	public DispHTMLDivElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
 		// The first GUID is IID_IDispatch, so the object is reached through late-bound IDispatch
-		// calls. clsidString chooses which COM class to create on the given machine.
+		// calls. clsid chooses which COM class to create on the given machine.
 		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	/**
@@ -67,8 +67,8 @@ public class DispHTMLDivElementProxy extends  Dispatch implements  DispHTMLDivEl
 	}
 
 	/**
-	 * This creates an instance of instanceClsidString on the machine and binds it through the
-	 * clsidString interface.
+	 * This creates an instance of clsid on the machine and binds it through the
+	 * iid interface.
 	 */
 	protected DispHTMLDivElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
          throws IOException 	{

@@ -62,7 +62,7 @@ public class DispHTMLDivPositionProxy extends Dispatch implements DispHTMLDivPos
    /** @exclude */ protected String getJintegraVersion() { return "2.4 SB001"; } // Version-stamping information.
 
    /**
-    * Connects to a component on remoteMachine by progId. The fixed identifier passed to super is
+    * Connects to a component on host by clsid. The fixed identifier passed to super is
     * the standard IDispatch interface id, so every call goes through late-bound dispatch. Network
     * failures surface as UnknownHostException or IOException.
     */
@@ -94,7 +94,7 @@ public class DispHTMLDivPositionProxy extends Dispatch implements DispHTMLDivPos
    }
 
    /**
-    * For subclasses that need an explicit interface identifier and vtable interface class instead
+    * For subclasses that need an explicit interface identifier instead
     * of the IDispatch default.
     */
    protected DispHTMLDivPositionProxy(String clsid, String remoteInterfaceIdentifier, 
@@ -136,14 +136,14 @@ public class DispHTMLDivPositionProxy extends Dispatch implements DispHTMLDivPos
    {
       // This overload also resolves the name first, so unknown names fail before anything is sent.
       int dispId = super.getDispatchIdOfName(propertyName);
-      // Exactly one argument slot, named "rhs", is used for the value.
+      // Exactly one argument slot, named "rhs", is used for the argument.
       Variant args[] = new Variant[1];
       // A null value cannot be wrapped as a type-12 VARIANT. It is sent as a type-10 Variant
       // carrying a fixed code instead.
       if (argument == null)
          args[0] = new Variant("rhs", 10, 2147614724L); 
       else args[0] = new Variant("rhs", 12, argument);
-      // The invoke kind is 2, the same as the read overload, while the value is passed as the
+      // The invoke kind is 2, the same as the read overload, and argument is passed as the
       // single argument.
       Variant retVal = super.invoke(propertyName, dispId, 2L, args);
 

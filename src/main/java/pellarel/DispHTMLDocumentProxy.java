@@ -80,7 +80,7 @@ public class DispHTMLDocumentProxy extends Dispatch implements DispHTMLDocument,
     }
 
     /**
-     * For subclasses that name an explicit class ID in addition to the progID.
+     * For subclasses that name an explicit interface ID in addition to the progID.
      */
     protected DispHTMLDocumentProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
         super(clsid, iid, host, authInfo);

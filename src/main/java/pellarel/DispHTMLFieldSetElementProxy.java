@@ -42,7 +42,7 @@ public class DispHTMLFieldSetElementProxy extends Dispatch implements DispHTMLFi
 	}
 
 	/**
-	 * Connects to a remote object as the given login. The second id passed up is the standard
+	 * Connects to a remote object on the given host. The second id passed up is the standard
 	 * IDispatch interface id, so calls go through late-bound dispatch.
 	 */
 	public DispHTMLFieldSetElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
@@ -74,7 +74,7 @@ public class DispHTMLFieldSetElementProxy extends Dispatch implements DispHTMLFi
 
 	/**
 	 * Creates the object from a class id instead of wrapping an existing one. It is protected, so
-	 * only subclasses choose the class id.
+	 * only subclasses choose the interface id.
 	 */
 	protected DispHTMLFieldSetElementProxy(String clsid, String iid_, String host, AuthInfo authInfo) throws IOException {
 		super(clsid, iid_, host,authInfo);

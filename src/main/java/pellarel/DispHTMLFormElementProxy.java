@@ -54,7 +54,7 @@ public class DispHTMLFormElementProxy extends Dispatch implements DispHTMLFormEl
 
 
   /**
-   * Creates or attaches to the object named by classString on the given server, using authInfo for
+   * Creates or attaches to the object named by clsid on the given server, using authInfo for
    * credentials. The fixed IID is IDispatch, so all calls go through late binding. Fails with
    * UnknownHostException if the server name does not resolve.
    */

@@ -60,8 +60,8 @@ public class DispHTMLFrameElementProxy extends Dispatch
     /**
      * Create a new COM object and attach this proxy to it.
      *
+     * @param clsid the programmatic identifier of the class to instantiate.
      * @param host the host providing the COM server.
-     * @param progid the programmatic identifier of the class to instantiate.
      */
     public DispHTMLFrameElementProxy(String clsid, String host, AuthInfo authInfo)
           throws java.net.UnknownHostException, java.io.IOException
@@ -101,7 +101,7 @@ public class DispHTMLFrameElementProxy extends Dispatch
     }
 
     /**
-     * Subclasses use this constructor to name an explicit CLSID as well as the progid when
+     * Subclasses use this constructor to name an explicit IID as well as the progid when
      * creating the object on a host.
      */
     protected DispHTMLFrameElementProxy(String clsid, String iid, String host,

@@ -116,8 +116,8 @@ public class DispHTMLHeaderElementProxy extends com.linar.jintegra.Dispatch impl
     /**
     * Makes an instance of <b>pellarel.DispHTMLHeaderElementProxy</b>
     *
+    *@param clsid the class id or program id of the object to create
     *@param host the host name of the server to use (or null if local)
-    *@param loginName the user name under which the server will be accessed
     *@param authInfo the authorization information
     *@throws IOException to indicate a communications error
     */

@@ -54,7 +54,7 @@ public class DispHTMLHtmlElementProxy extends Dispatch
   }
 
   /**
-   * Lets a subclass name its own class ID instead of the IDispatch one used by the public remote
+   * Lets a subclass name its own interface ID instead of the IDispatch one used by the public remote
    * constructor.
    */
   protected DispHTMLHtmlElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException{

@@ -43,7 +43,7 @@ public class DispHTMLLIElementProxy extends com.linar.jintegra.Dispatch implemen
     }
 
     /**
-     * Binds to a remote COM server by host and server name with the given credentials. The fixed
+     * Binds to a remote COM server by class id and server name with the given credentials. The fixed
      * IID is the standard IDispatch interface, so every call below goes through late-bound Invoke
      * rather than a vtable.
      */
@@ -79,8 +79,8 @@ public class DispHTMLLIElementProxy extends com.linar.jintegra.Dispatch implemen
     }
 
     /**
-     * Event-source form used by the listener machinery; eventTypeName picks the outgoing
-     * interface.
+     * Event-source form used by the listener machinery; iid picks the interface
+     * to bind.
      */
     protected DispHTMLLIElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String hostName, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException

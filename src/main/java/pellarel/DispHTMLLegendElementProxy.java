@@ -54,7 +54,7 @@ public  class DispHTMLLegendElementProxy extends Dispatch implements DispHTMLLeg
     }
 
     /**
-     * Connects to the object named by name on host, using authInfo for credentials. The GUID
+     * Connects to the object named by clsid on host, using authInfo for credentials. The GUID
      * string passed to super is the same one the public Object constructor uses.
      */
     public DispHTMLLegendElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
@@ -90,7 +90,7 @@ public  class DispHTMLLegendElementProxy extends Dispatch implements DispHTMLLeg
 	}
 
     /**
-     * Lets subclasses create a new object on host from a CLSID and progID rather than attach to an
+     * Lets subclasses create a new object on host from a CLSID and IID rather than attach to an
      * existing one.
      */
     protected DispHTMLLegendElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException

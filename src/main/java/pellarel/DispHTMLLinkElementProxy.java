@@ -51,7 +51,7 @@ public class DispHTMLLinkElementProxy extends Dispatch implements pellarel.DispH
 		super(objref, iid);}
 
 	/**
-	 * Lets subclasses create the object from an explicit class id instead of the default used
+	 * Lets subclasses create the object from an explicit interface id instead of the default used
 	 * above.
 	 */
 	protected DispHTMLLinkElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 

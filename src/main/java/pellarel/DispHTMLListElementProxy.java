@@ -65,12 +65,12 @@ protected  String getJintegraVersion(){
  * Connect to the specified server or the local machine if the
  * host name is null; instantiate the specified class, and wrap
  * it using the IDispatch interface.
+ * @param clsid identifies the class to be instantiated
  * @param host the name of the host
- * @param className identifies the class to be instantiated
  */
 public DispHTMLListElementProxy( String clsid, String host,AuthInfo authInfo) throws UnknownHostException,IOException{
     // The IID passed here is the standard IDispatch IID, so the remote object is always reached
-    // through late-bound IDispatch calls, whatever className names. A null host means the local
+    // through late-bound IDispatch calls, whatever clsid names. A null host means the local
     // machine.
     super( clsid, "00020400-0000-0000-C000-000000000046", host,authInfo);
 }
@@ -97,7 +97,7 @@ protected DispHTMLListElementProxy(Object wrapped, String iid) throws IOExceptio
     super(wrapped,iid);
 }
 /**
- * Lets subclasses name an explicit class ID as well as the class name when creating the object on
+ * Lets subclasses name an explicit interface ID as well as the class name when creating the object on
  * a host.
  */
 protected DispHTMLListElementProxy(String clsid, String iid, String host,AuthInfo authInfo) throws IOException{

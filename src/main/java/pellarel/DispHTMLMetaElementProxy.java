@@ -50,7 +50,7 @@ public class DispHTMLMetaElementProxy extends Dispatch implements DispHTMLMetaEl
     }
 
     /**
-     * Lets subclasses pick the class id instead of the generic dispatch one.
+     * Lets subclasses pick the interface id instead of the generic dispatch one.
      */
     protected DispHTMLMetaElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
         super(clsid, iid, host, authInfo);
@@ -79,7 +79,7 @@ public class DispHTMLMetaElementProxy extends Dispatch implements DispHTMLMetaEl
     }
 
     /**
-     * Despite the name, this passes one argument with the property-read flag 2, not the
+     * This passes one argument with the property-read flag 2, not the
      * property-write flag 4 that the typed setters use. The returned value comes from the object's
      * own handling of that call.
      */

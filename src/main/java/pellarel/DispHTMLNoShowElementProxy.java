@@ -51,7 +51,7 @@ public class DispHTMLNoShowElementProxy extends Dispatch implements DispHTMLNoSh
    protected String getJintegraVersion() { return "2.4 SB001"; }
 
    /**
-    * Creates the object by progId on targetmachine. The IID passed is IDispatch's, so only
+    * Creates the object by progId on host. The IID passed is IDispatch's, so only
     * late-bound calls are made.
     */
    public DispHTMLNoShowElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

@@ -56,7 +56,7 @@ public class DispHTMLObjectElementProxy extends Dispatch implements DispHTMLObje
     protected String getJintegraVersion() { return "2.4 SB001"; }
 /**
  * Reaches a remote object on the given host with the standard IDispatch interface id,
- * authenticating as user with authInfo. Name resolution and connection failures surface as
+ * authenticating with authInfo. Name resolution and connection failures surface as
  * UnknownHostException or IOException from the base constructor.
  */
 public DispHTMLObjectElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException

@@ -25,7 +25,7 @@ public class DispHTMLParaElementProxy extends Dispatch implements DispHTMLParaEl
 
   public DispHTMLParaElementProxy(String clsid,String host,AuthInfo authInfo)
     throws UnknownHostException,IOException  {
-    // The first constructor argument is handed to Dispatch as an address and resolved there, which
+    // The host argument is handed to Dispatch as an address and resolved there, which
     // is why this can throw UnknownHostException. The fixed interface id is the one the single-id
     // constructors pass; the protected constructors let callers supply a different one.
     super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);

@@ -154,7 +154,7 @@ public class DispHTMLPhraseElementProxy extends com.linar.jintegra.Dispatch impl
     }
 
     /**
-     * Lets subclasses create a specific class ID on a remote host instead of requesting IDispatch.
+     * Lets subclasses bind a specific interface ID on a remote host instead of requesting IDispatch.
      */
     protected DispHTMLPhraseElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
         super(clsid, iid, host, authInfo);

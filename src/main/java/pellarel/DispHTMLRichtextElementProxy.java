@@ -89,7 +89,7 @@ public class DispHTMLRichtextElementProxy extends Dispatch implements pellarel.D
    }
    
    /**
-    * Lets subclasses bind by both progId and classId on a remote host.
+    * Lets subclasses bind by progId and interface id on a remote host.
     */
    protected DispHTMLRichtextElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
       super(clsid, iid, host, authInfo);

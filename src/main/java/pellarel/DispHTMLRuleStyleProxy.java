@@ -80,7 +80,7 @@ public class DispHTMLRuleStyleProxy
     }
 
     /**
-     * Lets subclasses create the object by an explicit class ID as well as a progid.
+     * Lets subclasses create the object by an explicit interface ID as well as a progid.
      */
     protected DispHTMLRuleStyleProxy(java.lang.String progid, java.lang.String iid, java.lang.String remoteMachineName, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException

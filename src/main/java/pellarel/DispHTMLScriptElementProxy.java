@@ -40,7 +40,7 @@ public class DispHTMLScriptElementProxy extends Dispatch implements DispHTMLScri
         return "2.4 SB001";
     }
     /**
-     * Connects to the object registered under progId on computerName and asks for it through the
+     * Connects to the object registered under clsid on host and asks for it through the
      * standard IDispatch interface id. Name resolution and connection failures reach the caller as
      * UnknownHostException or IOException.
      */
@@ -67,8 +67,8 @@ public class DispHTMLScriptElementProxy extends Dispatch implements DispHTMLScri
         super(obj, iid);
     }
     /**
-     * Creates the object from src on machineName. The meaning of clsidlic is decided by the
-     * Dispatch base class.
+     * Creates the object from clsid on machineName. The interface to bind is named by the
+     * iid argument.
      */
     protected DispHTMLScriptElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String machineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
         super(clsid, iid, machineName, authInfo);

@@ -110,7 +110,7 @@ public class DispHTMLSelectElementProxy extends Dispatch implements DispHTMLSele
 
 
     /**
-     * Lets subclasses create a remote object by CLSID instead of binding to the IDispatch IID.
+     * Lets subclasses create a remote object under a chosen IID instead of binding to the IDispatch IID.
      */
     protected DispHTMLSelectElementProxy(
         String clsid,

@@ -46,7 +46,7 @@ public class DispHTMLSpanElementProxy extends Dispatch
    }
 
    /**
-    * Asks the runtime to create the object on the named machine, using className and authInfo.
+    * Asks the runtime to create the object on the named machine, using clsid and authInfo.
     * UnknownHostException is declared for a machine name that cannot be resolved.
     */
    public DispHTMLSpanElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

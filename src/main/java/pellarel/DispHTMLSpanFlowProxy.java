@@ -88,7 +88,7 @@ super(obj, iid);
 
 /**
  * Subclass form of the connecting constructor with a caller-chosen interface id. Its argument
- * order differs from the public one: host comes before iid.
+ * order is the public one's, with iid added before host.
  */
 protected DispHTMLSpanFlowProxy(String ProgIDOrClsID, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 {

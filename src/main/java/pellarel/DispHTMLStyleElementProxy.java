@@ -72,10 +72,10 @@ public class DispHTMLStyleElementProxy extends Dispatch
      * Creates a local proxy that can access to a DCOM dual interface of 
      * a DCOM object.
      *
+     * @param clsid Name of the DCOM object's class in the "Component-Name"
+     *               format. Can be null.
      * @param host NetBIOS or IP name of the host. Pass null to indicate
      *             the local host.
-     * @param progId Name of the DCOM object's class in the "Component-Name"
-     *               format. Can be null.
      * @param authInfo Defines the security settings used for DCOM call
      *                 authentication and authorization.
      *
@@ -129,7 +129,7 @@ public class DispHTMLStyleElementProxy extends Dispatch
     protected DispHTMLStyleElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        // Passes the arguments straight through; the order is host, clsid, extra, then authInfo.
+        // Passes the arguments straight through; the order is clsid, iid, host, then authInfo.
         super(clsid, iid, host, authInfo);
     }
 

@@ -40,7 +40,7 @@ public class DispHTMLStyleProxy extends com.linar.jintegra.Dispatch implements D
   }
 
   /**
-   * Binds to an object on a remote host by moniker. The string passed to super is the IDispatch
+   * Binds to an object on a remote host by clsid. The string passed to super is the IDispatch
    * interface id, so every call goes through late-bound invoke. Fails with UnknownHostException
    * when the host cannot be resolved.
    */

@@ -34,11 +34,11 @@ public class DispHTMLStyleSheetProxy extends Dispatch
     }
    /**
 	*
+	* @param clsid class identifier or program id of the local class
+	* identifier (CLSID).
 	* @param host	name or IP address of the remote host
 	* (enter "localhost" is the COM server resides
 	* on the machine running the Jintegra application.
-	* @param clsidOrProgId class identifier or program id of the local class
-	* identifier (CLSID).
 	* @param authInfo authentication information (contains user name
 	* and password).
 	* @throws UnknownHostException thrown when you enter and invalid host name or address

@@ -33,10 +33,10 @@ public class DispHTMLTableCaptionProxy extends Dispatch implements DispHTMLTable
         super(RemoteObject, IID);
     }
 
-    protected DispHTMLTableCaptionProxy(String clsid, String IID, String host, AuthInfo AuthInfo) throws java.io.IOException {
+    protected DispHTMLTableCaptionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
         // Subclass entry point that connects to a server under a caller-chosen interface id and
-        // domain.
-        super(clsid, IID, host, AuthInfo);
+        // host.
+        super(clsid, iid, host, authInfo);
     }
 
     /**

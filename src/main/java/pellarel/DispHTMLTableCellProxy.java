@@ -67,9 +67,8 @@ public class DispHTMLTableCellProxy extends Dispatch implements DispHTMLTableCel
 	}
 	
 	/**
-	 * Subclass hook that creates a remote object under a caller-chosen IID. The server, progId,
-	 * iid, authInfo order differs from the public constructor's order, so take care when passing
-	 * the arguments.
+	 * Subclass hook that creates a remote object under a caller-chosen IID. It takes clsid, iid,
+	 * host and authInfo: the public constructor's order, with the iid added.
 	 */
 	protected DispHTMLTableCellProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
 		super(clsid, iid, host, authInfo);

@@ -73,7 +73,7 @@ protected DispHTMLTableColProxy(Object pDispatch, String iidStr) throws IOExcept
 
 public DispHTMLTableColProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 {
-	// Creates the object named by progId on targetMachineName and binds to it through IDispatch;
+	// Creates the object named by clsid on host and binds to it through IDispatch;
 	// authInfo supplies the credentials.
 	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 }

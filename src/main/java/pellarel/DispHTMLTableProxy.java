@@ -11,7 +11,7 @@ import com.linar.jintegra.Variant;
  */
 public class DispHTMLTableProxy extends Dispatch implements DispHTMLTable, java.io.Serializable { 
   /**
-   * Connects to a named object at a uri. It binds through the IDispatch IID, not the table
+   * Connects to a named object on a host. It binds through the IDispatch IID, not the table
    * interface IID registered in the static block below.
    */
   public DispHTMLTableProxy(String clsid, String host, AuthInfo authinfo)  throws java.net.UnknownHostException, java.io.IOException {
@@ -35,7 +35,7 @@ public class DispHTMLTableProxy extends Dispatch implements DispHTMLTable, java.
     super(o, iid); 
   }
   /**
-   * Lets subclasses choose an explicit clsid as well as the progid.
+   * Lets subclasses choose an explicit iid as well as the progid.
    */
   protected DispHTMLTableProxy(String  clsid, String iid, String host, AuthInfo auth) throws java.io.IOException { 
     super(clsid, iid, host, auth); 

@@ -68,7 +68,7 @@ public class DispHTMLTableRowProxy extends Dispatch implements DispHTMLTableRow,
 		super(obj, iidString);
 	}
 	/**
-	 * Lets subclasses choose the class id used when connecting to a remote host.
+	 * Lets subclasses choose the interface id used when connecting to a remote host.
 	 */
 	protected DispHTMLTableRowProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
 		super(clsid, iid, host, authInfo);

@@ -45,7 +45,7 @@ public class DispHTMLTextAreaElementProxy extends com.linar.jintegra.Dispatch im
    }
 
    /**
-    * Connects to progId on hostName through the standard IDispatch interface id. Unknown hosts and
+    * Connects to clsid on host through the standard IDispatch interface id. Unknown hosts and
     * transport failures surface as the declared exceptions.
     */
    public DispHTMLTextAreaElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {

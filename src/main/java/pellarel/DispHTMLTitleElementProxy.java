@@ -51,7 +51,7 @@ public class DispHTMLTitleElementProxy extends Dispatch implements DispHTMLTitle
 
   // constructors
   public DispHTMLTitleElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    // Connects to the component identified by progId on the given host, asking for the interface
+    // Connects to the component identified by clsid on the given host, asking for the interface
     // id passed here. Fails with UnknownHostException or IOException before any call is possible.
     super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
@@ -77,7 +77,7 @@ public class DispHTMLTitleElementProxy extends Dispatch implements DispHTMLTitle
   }
 
   /**
-   * Lets subclasses connect by class id rather than by progId.
+   * Lets subclasses connect under a chosen interface id rather than IDispatch.
    */
   protected DispHTMLTitleElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
     super(clsid, iid, host, authInfo);

@@ -23,7 +23,7 @@ public class DispHTMLUListElementProxy
   }
   
   /**
-   * Connects to the object on hostName identified by progId. The fixed id passed up is the
+   * Connects to the object on host identified by clsid. The fixed id passed up is the
    * IDispatch interface id, so all calls go through late-bound dispatch.
    */
   public DispHTMLUListElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

@@ -65,7 +65,7 @@ public class DispIHTMLInputButtonElementProxy extends com.linar.jintegra.Dispatc
 	public DispIHTMLInputButtonElementProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
-		// Remote form: connects to the object named by progId on the given host, using the same
+		// Remote form: connects to the object named by clsid on the given host, using the same
 		// fixed interface id as the wrapping constructor. DNS or connection failures surface as
 		// the declared exceptions.
 		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
@@ -73,7 +73,7 @@ public class DispIHTMLInputButtonElementProxy extends com.linar.jintegra.Dispatc
 
 
 	/**
-	 * For subclasses that need a class id other than the fixed one above; it otherwise behaves
+	 * For subclasses that need an interface id other than the fixed one above; it otherwise behaves
 	 * like the public host constructor.
 	 */
 	protected DispIHTMLInputButtonElementProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)

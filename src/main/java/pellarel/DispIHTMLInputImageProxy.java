@@ -57,7 +57,7 @@ protected String getJintegraVersion() {
 
 public DispIHTMLInputImageProxy(String clsid, String host, AuthInfo authinfo) throws UnknownHostException, IOException {
 // This is the IID of IDispatch, so the object is bound late by name and dispatch id rather than
-// through a vtable. The server and progId arguments name where and what to create.
+// through a vtable. The host and clsid arguments name where and what to create.
 super(clsid,"00020400-0000-0000-C000-000000000046", host, authinfo);
 }
 

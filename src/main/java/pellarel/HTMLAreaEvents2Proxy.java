@@ -42,8 +42,8 @@ public class HTMLAreaEvents2Proxy extends Dispatch implements HTMLAreaEvents2, j
     }
     
     protected HTMLAreaEvents2Proxy(String clsid, String iid, String serverName, AuthInfo authInfo) throws java.io.IOException {
-        // This is the remote-server variant for subclasses. _name comes first, ahead of the guid,
-        // unlike the public constructor.
+        // This is the remote-server variant for subclasses. clsid comes first, ahead of the iid,
+        // as in the public constructor.
         super(clsid, iid, serverName, authInfo);
     }
     

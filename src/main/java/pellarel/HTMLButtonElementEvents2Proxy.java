@@ -26,8 +26,8 @@ public class HTMLButtonElementEvents2Proxy extends Dispatch implements HTMLButto
 
 
 /**
- * Connects to the generic dispatch interface for the host and object named by p1 and p2, with p3
- * as credentials; host lookup failures show up as UnknownHostException.
+ * Connects to the generic dispatch interface for the object and host named by clsid and host, with
+ * authInfo as credentials; host lookup failures show up as UnknownHostException.
  */
 public  HTMLButtonElementEvents2Proxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException
 {super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);}

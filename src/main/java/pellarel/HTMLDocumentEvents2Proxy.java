@@ -43,8 +43,8 @@ public class HTMLDocumentEvents2Proxy extends Dispatch
     }
 
     /**
-     * Connects to a host by progid with the given auth info. The interface id is fixed, so only
-     * host, progid and auth info vary.
+     * Connects to a host by clsid with the given auth info. The interface id is fixed, so only
+     * host, clsid and auth info vary.
      */
     public HTMLDocumentEvents2Proxy( String clsid, String host, AuthInfo authinfo )
         throws UnknownHostException, IOException

@@ -77,7 +77,7 @@ public class HTMLDocumentEventsProxy extends Dispatch implements HTMLDocumentEve
   }
 
   /**
-   * Despite the name, this sends a single "rhs" argument with the same invoke kind 2 used by the
+   * This sends a single "rhs" argument with the same invoke kind 2 used by the
    * plain getter.
    */
   public Object getPropertyByName(String name, Object argument) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {

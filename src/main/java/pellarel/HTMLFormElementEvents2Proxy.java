@@ -72,7 +72,7 @@ public class HTMLFormElementEvents2Proxy extends Dispatch implements HTMLFormEle
         super(comObject, iid);
     }
     /**
-     * Lets subclasses connect with an explicit progid as well as a class id.
+     * Lets subclasses connect with an explicit interface id as well as a class id.
      */
     protected HTMLFormElementEvents2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {

@@ -47,7 +47,7 @@ public class HTMLFrameSiteEventsProxy extends com.linar.jintegra.Dispatch implem
 
 	/**
 	 * This connects to a remote object through IDispatch, whose well-known interface id is passed
-	 * here. host and machine go straight to Dispatch, and au may carry credentials for the
+	 * here. clsid and machine go straight to Dispatch, and authInfo may carry credentials for the
 	 * connection.
 	 */
 	public HTMLFrameSiteEventsProxy(String clsid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
@@ -84,7 +84,7 @@ public class HTMLFrameSiteEventsProxy extends com.linar.jintegra.Dispatch implem
 
 
 	/**
-	 * Subclasses pass an explicit class id here in place of the IDispatch id that the public
+	 * Subclasses pass an explicit interface id here in place of the IDispatch id that the public
 	 * constructor uses.
 	 */
 	protected HTMLFrameSiteEventsProxy(String clsid, String iid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {

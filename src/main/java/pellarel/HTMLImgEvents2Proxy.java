@@ -34,7 +34,7 @@ public class HTMLImgEvents2Proxy extends Dispatch implements HTMLImgEvents2, Ser
 
   /**
    * Connects to a remote host and binds through IDispatch, the standard COM automation interface
-   * IID, passing the given user and credentials. Host lookup or connection failures come back as
+   * IID, passing the given class id and credentials. Host lookup or connection failures come back as
    * UnknownHostException or IOException.
    */
   public HTMLImgEvents2Proxy(String clsid, String host, AuthInfo authInfo)
@@ -70,7 +70,7 @@ public class HTMLImgEvents2Proxy extends Dispatch implements HTMLImgEvents2, Ser
   }
 
   /**
-   * Lets subclasses choose host, IID, user and credentials all at once.
+   * Lets subclasses choose class id, IID, host and credentials all at once.
    */
   protected HTMLImgEvents2Proxy(String clsid, String iid, String host, AuthInfo paramAuthInfo)
     throws java.io.IOException

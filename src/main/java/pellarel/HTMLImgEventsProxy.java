@@ -10,7 +10,7 @@ public class HTMLImgEventsProxy extends com.linar.jintegra.Dispatch implements H
 	protected String getJintegraVersion() { return "2.4 SB001";}
 	public static final Class targetClass = HTMLImgEvents.class;
 	/**
-	 * Connects to the given host. The first string passed up is fixed; only host, clsid and
+	 * Connects to the given host. The second string passed up is fixed; only host, clsid and
 	 * authInfo come from the caller.
 	 */
 	public HTMLImgEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {

@@ -66,7 +66,7 @@ public class HTMLInputFileElementEvents2Proxy extends Dispatch implements
     }
 
     /**
-     * Takes a target string, a user and an AuthInfo and hands them to Dispatch with a fixed
+     * Takes a target string, a host and an AuthInfo and hands them to Dispatch with a fixed
      * interface identifier. Host resolution failures come out as UnknownHostException, and other
      * I/O failures as IOException.
      */

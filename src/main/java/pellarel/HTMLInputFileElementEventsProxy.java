@@ -85,7 +85,7 @@ public class HTMLInputFileElementEventsProxy extends Dispatch implements HTMLInp
 	// Constructor
 	protected HTMLInputFileElementEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)	throws IOException
 	{
-		// Subclasses may create an object of another class ID on a remote server.
+		// Subclasses may create an object under another interface ID on a remote server.
 		super(clsid, iid, host, authInfo);
 	}
 

@@ -107,7 +107,7 @@ public  class HTMLInputImageEvents2Proxy extends Dispatch implements HTMLInputIm
    */
   protected HTMLInputImageEvents2Proxy( String clsid, String iid, String host, AuthInfo autoAuth ) throws IOException
   {
-    // The binding, target and CLSID are passed through unchanged to the runtime for a DCOM
+    // The clsid, iid and host are passed through unchanged to the runtime for a DCOM
     // connection.
     super( clsid, iid, host, autoAuth );
   }

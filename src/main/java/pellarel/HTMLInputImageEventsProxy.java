@@ -66,10 +66,10 @@ public class HTMLInputImageEventsProxy extends Dispatch implements HTMLInputImag
     /**
     * Create a new proxy object by connecting to the specified server.
     *
-    * @param server The NetBIOS or DNS name or IP address of
+    * @param clsid The class id or program id of
+    * the object to create.
+    * @param host The NetBIOS or DNS name or IP address of
     * the machine to run the server object in.
-    * @param domainAndUser The domain and name of the user
-    * to invoke the server under.
     * @param auth  The authentication object used
     * to authenticate the server access.
     */
@@ -118,10 +118,11 @@ public class HTMLInputImageEventsProxy extends Dispatch implements HTMLInputImag
     /**
     * Weakly typed server constructor.
     *
-    * @param server the DNS name or IP address of
+    * @param clsid the class id or program id of
+    * the object to create.
+    * @param iid the interface name to use.
+    * @param host the DNS name or IP address of
     * the machine to run the server on.
-    * @param i the interface name to use.
-    * @param d the domain to use for the user.
     * @param authInfo information about the user and
     * password to use.
     */

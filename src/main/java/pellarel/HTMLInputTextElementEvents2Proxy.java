@@ -70,7 +70,7 @@ public class HTMLInputTextElementEvents2Proxy extends Dispatch implements HTMLIn
   }
 
   /**
-   * Creates a proxy for the given interface ids, host and authentication.
+   * Creates a proxy for the given class and interface ids, host and authentication.
    */
   protected HTMLInputTextElementEvents2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid, iid, host, authInfo);

@@ -59,7 +59,7 @@ public class HTMLLabelEvents2Proxy
   }
 
   /**
-   * Connects to the named server and progid. The fixed interface id string is handed to the
+   * Connects to the named server and clsid. The fixed interface id string is handed to the
    * superclass for the connection, and authInfo is passed through unchanged.
    */
   public HTMLLabelEvents2Proxy(String clsid

@@ -33,8 +33,8 @@ public class HTMLMarqueeElementEventsProxy extends Dispatch implements HTMLMarqu
 	}
 
 	/**
-	 * Connects to the object named by progid at the given address, using the interface id fixed in
-	 * the super call. Fails with UnknownHostException if the address cannot be resolved.
+	 * Connects to the object named by clsid at the given host, using the interface id fixed in
+	 * the super call. Fails with UnknownHostException if the host cannot be resolved.
 	 */
 	public HTMLMarqueeElementEventsProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
@@ -65,7 +65,7 @@ public class HTMLMarqueeElementEventsProxy extends Dispatch implements HTMLMarqu
 	}
 
 	/**
-	 * Lets subclasses supply a different interface id when connecting by machine and progid.
+	 * Lets subclasses supply a different interface id when connecting by host and clsid.
 	 */
 	protected HTMLMarqueeElementEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
 		super(clsid, iid, host, authInfo);

@@ -49,7 +49,7 @@ public class HTMLObjectElementEventsProxy extends Dispatch implements HTMLObject
 	public HTMLObjectElementEventsProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException 
 	{ 
-		// Connects to the remote machine under the given user and credentials, using the standard
+		// Connects to the remote machine for the given clsid and credentials, using the standard
 		// IDispatch interface id.
 		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); 
 	}

@@ -40,8 +40,8 @@ public class HTMLOptionButtonElementEvents2Proxy extends Dispatch implements HTM
 	}
 
 	/**
-	 * Connects to progId on hostName using authInfo, asking for the IDispatch interface.
-	 * UnknownHostException is raised when hostName cannot be resolved.
+	 * Connects to clsid on host using authInfo, asking for the IDispatch interface.
+	 * UnknownHostException is raised when host cannot be resolved.
 	 */
 	public HTMLOptionButtonElementEvents2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
@@ -67,7 +67,7 @@ public class HTMLOptionButtonElementEvents2Proxy extends Dispatch implements HTM
 	}
 
 	/**
-	 * Subclass variant of the remote constructor that requests interfaceName instead of IDispatch.
+	 * Subclass variant of the remote constructor that requests iid instead of IDispatch.
 	 * Unlike the public one, it does not declare UnknownHostException separately.
 	 */
 	protected HTMLOptionButtonElementEvents2Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {

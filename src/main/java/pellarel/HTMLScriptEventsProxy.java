@@ -67,7 +67,7 @@ public class HTMLScriptEventsProxy extends Dispatch implements HTMLScriptEvents,
 	}
 
 	/**
-	 * Lets subclasses name the class ID to create on the server, not just the interface.
+	 * Lets subclasses name the interface too, not just the class ID to create on the server.
 	 */
 	protected HTMLScriptEventsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
 		super(clsid, iid, host, authInfo);

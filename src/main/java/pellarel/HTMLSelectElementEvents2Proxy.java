@@ -43,7 +43,7 @@ public class HTMLSelectElementEvents2Proxy extends Dispatch implements HTMLSelec
 
     public HTMLSelectElementEvents2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface id given here is the standard IDispatch IID, so all calls use late-bound
-        // dispatch and the clsIdStr names the object to create on the host.
+        // dispatch and the clsid names the object to create on the host.
         super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 

@@ -22,7 +22,7 @@ public class HTMLSelectElementEventsProxy extends Dispatch implements HTMLSelect
 								  AuthInfo authInfo) 
 		 throws UnknownHostException, IOException
  	{
-		// The class id given is IDispatch's own IID, so the remote object is reached through plain
+		// The interface id given is IDispatch's own IID, so the remote object is reached through plain
 		// late-bound dispatch rather than a typed interface.
 		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}

@@ -77,7 +77,7 @@ public class HTMLStyleElementEvents2Proxy extends Dispatch implements
   }
 
   /**
-   * Lets subclasses name an explicit proxy CLSID for remote creation.
+   * Lets subclasses name an explicit interface id for remote creation.
    */
   protected HTMLStyleElementEvents2Proxy (java.lang.String clsid,
           java.lang.String iid, java.lang.String host,

@@ -51,8 +51,8 @@ public class HTMLTableEvents2Proxy extends com.linar.jintegra.Dispatch implement
     }
 
     public HTMLTableEvents2Proxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException{
-    	// The IDispatch IID is put in the clsid slot of the superclass constructor, and the
-    	// caller's clsid goes in the server slot. The order of those two arguments is deliberate
+    	// The IDispatch IID is put in the iid slot of the superclass constructor, and the
+    	// caller's host goes in the host slot. The order of those two arguments is deliberate
     	// and must not be swapped.
     	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }

@@ -54,9 +54,9 @@ public class HTMLTableEventsProxy extends Dispatch implements HTMLTableEvents, S
 
   public HTMLTableEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
-    // Every public constructor passes the standard IDispatch CLSID, so calls go through late-bound
+    // Every public constructor passes the standard IDispatch IID, so calls go through late-bound
     // dispatch rather than a vtable.
-    super(clsid, "00020400-0000-0000-C000-000000000046" /*proxyClsid*/, host, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046" /*iid*/, host, authInfo);
   }
  
   /**
@@ -73,11 +73,11 @@ public class HTMLTableEventsProxy extends Dispatch implements HTMLTableEvents, S
   }
  
   /**
-   * Subclasses can pick a different proxy CLSID in place of the IDispatch default.
+   * Subclasses can pick a different interface id in place of the IDispatch default.
    */
-  protected HTMLTableEventsProxy(Object jintegraObject, String proxyClsid) throws java.io.IOException
+  protected HTMLTableEventsProxy(Object jintegraObject, String iid) throws java.io.IOException
   {
-    super(jintegraObject,proxyClsid);
+    super(jintegraObject,iid);
   }
  
   protected HTMLTableEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException

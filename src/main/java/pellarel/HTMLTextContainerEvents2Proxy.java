@@ -29,7 +29,7 @@ public class HTMLTextContainerEvents2Proxy extends com.linar.jintegra.Dispatch i
 
     public HTMLTextContainerEvents2Proxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
        // The fixed GUID is the standard IDispatch interface id. Calls always go through late-bound
-       // dispatch, whatever interfaceName the caller names.
+       // dispatch, whatever clsid the caller names.
        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
@@ -67,7 +67,7 @@ public class HTMLTextContainerEvents2Proxy extends com.linar.jintegra.Dispatch i
       * Constuctor for use when creating a proxy to a remote object
       */
     protected  HTMLTextContainerEvents2Proxy( java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        // Lets subclasses pick the remote class by ProgID or CLSID. The public remote constructor
+        // Lets subclasses pick the interface to bind by its IID. The public remote constructor
         // passes the IDispatch id in that position instead.
         super(clsid, iid, host, authInfo);
     }

@@ -37,7 +37,7 @@ public class HTMLWindowEvents2Proxy extends com.linar.jintegra.Dispatch implemen
     }
 
     public HTMLWindowEvents2Proxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        // Creates the object on the given machine by progId, bound to the IDispatch IID.
+        // Creates the object on the given machine by clsid, bound to the IDispatch IID.
         super(clsid, IID, host, authInfo);
     }
 
@@ -83,8 +83,8 @@ public class HTMLWindowEvents2Proxy extends com.linar.jintegra.Dispatch implemen
         com.linar.jintegra.Variant parameter = argument == null ?
            new com.linar.jintegra.Variant("rhs", 10, 2147614724L) :
            new com.linar.jintegra.Variant("rhs", 12, argument);
-        // This overload also uses flag 2L, a property get, so argument travels as an argument and
-        // is not assigned.
+        // This overload also uses flag 2L, a property get, so argument travels as an argument of the
+        // read and nothing is assigned.
         com.linar.jintegra.Variant __return = super.invoke(propertyName, super.getDispatchIdOfName(propertyName), 2L, new com.linar.jintegra.Variant[] {parameter});
         return __return.getVARIANT();
     }

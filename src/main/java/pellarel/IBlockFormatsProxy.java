@@ -62,7 +62,7 @@ public class IBlockFormatsProxy extends Dispatch implements IBlockFormats, java.
     }
 
     /**
-     * Connects to aServer under this interface's IID. A host name that cannot be resolved surfaces
+     * Connects to host under this interface's IID. A host name that cannot be resolved surfaces
      * as UnknownHostException.
      */
     public IBlockFormatsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
@@ -92,7 +92,7 @@ public class IBlockFormatsProxy extends Dispatch implements IBlockFormats, java.
     }
 
     /**
-     * The new value travels as a single argument named "rhs". A null value is sent as a fixed
+     * The argument travels as a single argument named "rhs". A null value is sent as a fixed
      * type-10 Variant instead of being wrapped.
      */
     public Object getPropertyByName(String aProp, Object argument) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException

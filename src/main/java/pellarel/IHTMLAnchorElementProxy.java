@@ -219,7 +219,7 @@ public class IHTMLAnchorElementProxy extends Dispatch implements IHTMLAnchorElem
 
 
   /**
-   * Connects to a remote object on the given host under the anchor element IID, passing the user
+   * Connects to a remote object on the given host under the anchor element IID, passing the clsid
    * and authentication details to the base class. Host resolution and I/O failures propagate as
    * the declared exceptions.
    */
@@ -250,7 +250,7 @@ public class IHTMLAnchorElementProxy extends Dispatch implements IHTMLAnchorElem
   }
 
   /**
-   * Remote connection by path instead of by IID, for subclasses.
+   * Remote connection by a chosen IID instead of the fixed IID, for subclasses.
    */
   protected IHTMLAnchorElementProxy(String clsid, String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
     super(clsid,iid, host, authInfo);

@@ -59,13 +59,12 @@ public class IHTMLAppBehavior3Proxy extends com.linar.jintegra.Dispatch implemen
     /**
      * Construct a proxy object for the interface that can be accessed at a remote server.
      *
-     * @param			domain A String object that holds the address of the
+     * @param			clsid A String object that holds the class id or program id of
+     *				the object to create.
+     *
+     * @param			host A String object that holds the address of the
      *				remote server, for example, "127.1.3.6". A null value
      *				specifies that the local server will be used.
-     *
-     * @param			user A String object that contains the domain name of
-     *				the user.
-     *				A null value specifies that the current user will be used.
      *				
 	 * @param			authInfo holds the authentication information of the user.
      *

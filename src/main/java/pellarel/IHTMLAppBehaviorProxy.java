@@ -72,7 +72,7 @@ public class IHTMLAppBehaviorProxy extends com.linar.jintegra.Dispatch implement
 
 
 	/**
-	 * Connects by name to a remote object as the given user, so the connection can fail because of
+	 * Connects by name to a remote object on the given host, so the connection can fail because of
 	 * an unknown host or an I/O error.
 	 */
 	public IHTMLAppBehaviorProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,java.io.IOException{super(clsid,"3050f5ca-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);}

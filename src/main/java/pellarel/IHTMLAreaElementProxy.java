@@ -849,7 +849,7 @@ public class IHTMLAreaElementProxy extends Dispatch implements IHTMLAreaElement,
     public IHTMLAreaElementProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     { 
-        // Connects to a remote object by host name and progid under this interface's IID. Host
+        // Connects to a remote object by host name and clsid under this interface's IID. Host
         // lookup can fail with UnknownHostException.
         super(clsid,"3050f265-98b5-11cf-bb82-00aa00bdce0b",host,authInfo); 
     }
@@ -875,7 +875,7 @@ public class IHTMLAreaElementProxy extends Dispatch implements IHTMLAreaElement,
         super(remoteDispatch, iid); 
     }
     /**
-     * Lets a subclass create by host and class name instead of by this fixed IID.
+     * Lets a subclass create by host and class name under its own IID instead of this fixed IID.
      */
     protected IHTMLAreaElementProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException

@@ -129,7 +129,7 @@ public class IHTMLAreasCollection2Proxy extends Dispatch implements IHTMLAreasCo
     public IHTMLAreasCollection2Proxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     { 
-        // Connects by host and progid under this interface's IID, and may throw
+        // Connects by host and clsid under this interface's IID, and may throw
         // UnknownHostException.
         super(clsid,"3050f5ec-98b5-11cf-bb82-00aa00bdce0b",host,authInfo); 
     }

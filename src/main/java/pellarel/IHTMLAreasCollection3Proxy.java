@@ -62,7 +62,7 @@ public  class IHTMLAreasCollection3Proxy  extends Dispatch implements IHTMLAreas
   public IHTMLAreasCollection3Proxy(String clsid, String host, AuthInfo authInfo)
                     throws UnknownHostException, IOException
   {
-    // Binds to the remote object by host and progid, always using this interface IID.
+    // Binds to the remote object by host and clsid, always using this interface IID.
     super(clsid, "3050f837-98b5-11cf-bb82-00aa00bdce0b",  host, authInfo);
   }
   

@@ -62,7 +62,7 @@ public  class IHTMLAreasCollectionProxy  extends Dispatch implements IHTMLAreasC
   public IHTMLAreasCollectionProxy(String clsid, String host, AuthInfo authInfo)
                     throws UnknownHostException, IOException
   {
-    // Creates or binds the remote object by host and progid under this interface IID.
+    // Creates or binds the remote object by host and clsid under this interface IID.
     super(clsid, "3050f383-98b5-11cf-bb82-00aa00bdce0b",  host, authInfo);
   }
   

@@ -63,7 +63,7 @@ public  class IHTMLAttributeCollection2Proxy  extends Dispatch implements IHTMLA
   public IHTMLAttributeCollection2Proxy(String clsid, String host, AuthInfo authInfo)
                     throws UnknownHostException, IOException
   {
-    // Binds by host and progid using this IID.
+    // Binds by host and clsid using this IID.
     super(clsid, "3050f80a-98b5-11cf-bb82-00aa00bdce0b",  host, authInfo);
   }
   

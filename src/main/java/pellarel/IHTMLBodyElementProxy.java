@@ -895,8 +895,8 @@ public  class IHTMLBodyElementProxy extends Dispatch implements IHTMLBodyElement
 	 * null (or host name maps onto the local machine name), the
 	 * instance is created locally.
 	 *
-	 * @param hostName name of the host on which to instantiate this proxy
 	 * @param clsid class identifier of the COM object to create
+	 * @param host name of the host on which to instantiate this proxy
 	 * @param authInfo aggregated user name, password, domain - see AuthInfo
 	 */
 	public IHTMLBodyElementProxy(String clsid, String host, AuthInfo authInfo
@@ -940,9 +940,9 @@ public  class IHTMLBodyElementProxy extends Dispatch implements IHTMLBodyElement
 	/**
 	 * Constructor from Host name with an explicit interface identifier.
 	 *
-	 * @param hostName the name of the host on which to instantiate this proxy
-	 * @param iid interface identifier
 	 * @param clsid class identifier of the COM object to create
+	 * @param iid interface identifier
+	 * @param host the name of the host on which to instantiate this proxy
 	 * @param authInfo aggregated user name, password, domain - see AuthInfo
 	 */
 	protected IHTMLBodyElementProxy(String clsid,String iid ,String host ,AuthInfo authInfo)

@@ -42,7 +42,7 @@ public class IHTMLCaretProxy
     }
     
     /**
-     * Lets subclasses create a remote object by class id rather than by this interface's IID.
+     * Lets subclasses create a remote object bound to their own IID rather than to this interface's IID.
      */
     protected IHTMLCaretProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException

@@ -63,8 +63,8 @@ protected String getJintegraVersion()
 
 /**
 *	Creates a proxy object on the named server.
-*	@param server the name of the server
-*	@param serverDomain the domain of the server
+*	@param clsid the class id or program id of the object to create
+*	@param host the name of the server
 *	@param authInfo the authorisation credentials required for connecting to the server
 */
 public IHTMLChangeSinkProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
@@ -92,7 +92,7 @@ protected IHTMLChangeSinkProxy(Object impl, String th) throws java.io.IOExceptio
 	super(impl, th);
 	}
 /**
-*   @param th the IID
+*   @param iid the IID
 */
 protected IHTMLChangeSinkProxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
 	{

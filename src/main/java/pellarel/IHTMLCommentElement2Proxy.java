@@ -114,8 +114,8 @@ protected String getJintegraVersion()
 
 /**
 *	Creates a proxy object on the named server.
-*	@param server the name of the server
-*	@param serverDomain the domain of the server
+*	@param clsid the class id or program id of the object to create
+*	@param host the name of the server
 *	@param authInfo the authorisation credentials required for connecting to the server
 */
 public IHTMLCommentElement2Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
@@ -143,7 +143,7 @@ protected IHTMLCommentElement2Proxy(Object impl, String th) throws java.io.IOExc
 	super(impl, th);
 	}
 /**
-*   @param th the IID
+*   @param iid the IID
 */
 protected IHTMLCommentElement2Proxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
 	{

@@ -79,8 +79,8 @@ protected String getJintegraVersion()
 
 /**
 *	Creates a proxy object on the named server.
-*	@param server the name of the server
-*	@param serverDomain the domain of the server
+*	@param clsid the class id or program id of the object to create
+*	@param host the name of the server
 *	@param authInfo the authorisation credentials required for connecting to the server
 */
 public IHTMLCommentElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
@@ -108,7 +108,7 @@ protected IHTMLCommentElementProxy(Object impl, String th) throws java.io.IOExce
 	super(impl, th);
 	}
 /**
-*   @param th the IID
+*   @param iid the IID
 */
 protected IHTMLCommentElementProxy(String clsid, String iid, String host, AuthInfo auth) throws java.io.IOException
 	{

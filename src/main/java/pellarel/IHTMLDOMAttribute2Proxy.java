@@ -85,7 +85,7 @@ public class IHTMLDOMAttribute2Proxy extends Dispatch implements IHTMLDOMAttribu
 	 */
 	 public IHTMLDOMAttribute2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// Passes the interface IID as the class id, so the remote object is looked up directly by
+		// Passes the interface IID as the interface to bind, so the remote object is bound directly to
 		// this interface.
 		super(clsid,"3050f810-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}

@@ -59,7 +59,7 @@ public class IHTMLDOMAttributeProxy extends Dispatch implements IHTMLDOMAttribut
 	 */
 	 public IHTMLDOMAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		// Uses the interface IID as the class id when connecting to the remote host.
+		// Uses the interface IID as the interface to bind when connecting to the remote host.
 		super(clsid,"3050f4b0-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);
 	}
 

@@ -123,7 +123,7 @@ public class IHTMLDOMNodeProxy extends Dispatch
 	protected String getJintegraVersion() {return "2.4 SB001";}
 
 	/**
-	 * Connects to hostName with the given credentials and binds to this interface's IID.
+	 * Connects to host with the given credentials and binds to this interface's IID.
 	 */
 	public	IHTMLDOMNodeProxy (String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
@@ -149,7 +149,7 @@ public class IHTMLDOMNodeProxy extends Dispatch
 	}
 
 	/**
-	 * For subclasses that create the object on hostName from a CLSID or ProgID.
+	 * For subclasses that create the object on host from a CLSID or ProgID.
 	 */
 	protected	IHTMLDOMNodeProxy (String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException {

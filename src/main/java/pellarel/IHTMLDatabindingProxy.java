@@ -96,7 +96,7 @@ public class IHTMLDatabindingProxy extends Dispatch implements IHTMLDatabinding,
   static final int xxDummy = 0;
 
   /**
-   * Creates the COM object remotely on machineName using classId and authInfo.
+   * Creates the COM object remotely on host using clsid and authInfo.
    */
   public IHTMLDatabindingProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     super(clsid, IID, host, authInfo);

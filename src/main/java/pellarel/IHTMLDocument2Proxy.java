@@ -76,7 +76,7 @@ protected IHTMLDocument2Proxy(java.lang.Object target, java.lang.String iid)
 }
 
 /**
- * For subclasses that need to supply their own interface id when connecting by machine and name.
+ * For subclasses that need to supply their own interface id when connecting by clsid and host.
  */
 protected IHTMLDocument2Proxy(String clsid, String iid, String host, AuthInfo authInfo)
 	throws IOException {

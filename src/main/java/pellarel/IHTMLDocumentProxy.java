@@ -94,10 +94,10 @@ public class IHTMLDocumentProxy extends com.linar.jintegra.Dispatch implements
 
 /**
 * Binds an IHTMLDocumentProxy object to an existing COM object on the server.
-* @param server null, or the host name of the machine on which the
+* @param clsid the ProgID or CLSID of the object to be instantiated.
+* @param iid the IID that has been bound to and which must be unmarshalled.
+* @param host null, or the host name of the machine on which the
 *  object is to be instantiated.
-* @param progid the ProgID or CLSID of the object to be instantiated.
-* @param reqIID the IID that has been bound to and which must be unmarshalled.
 * @param authInfo specifies identity to create the object under.
 * @exception IOException An error has occurred with the transport.
 */

@@ -81,7 +81,7 @@ new MemberDesc("moveToSelectionAnchorEx",
 		return "2.4 SB001";
 	}
 	/**
-	 * Binds to a remote object by progId, using this interface's ID rather than the base one.
+	 * Binds to a remote object by clsid, using this interface's ID rather than the base one.
 	 */
 	public IHTMLEditServices2Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{

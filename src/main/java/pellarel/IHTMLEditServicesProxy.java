@@ -91,7 +91,7 @@ new MemberDesc("addDesigner",
       return "2.4 SB001";
    }
    /**
-    * Creates the object through the progId on the given server and asks for this interface's ID.
+    * Creates the object through the clsid on the given server and asks for this interface's ID.
     */
    public IHTMLEditServicesProxy(String clsid, String host, AuthInfo authInfo)
    throws UnknownHostException, IOException

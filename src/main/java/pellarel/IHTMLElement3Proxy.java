@@ -735,7 +735,7 @@ public class IHTMLElement3Proxy extends Dispatch implements IHTMLElement3 ,Seria
 	protected String getJintegraVersion() { return "2.4 SB001"; }
 
 	/**
-	 * Connects to the object identified by this interface id on the given machine, using authInfo
+	 * Connects to the object identified by clsid, via this interface id, on the given machine, using authInfo
 	 * for the connection. Name resolution or network failure surfaces as UnknownHostException or
 	 * IOException.
 	 */

@@ -54,8 +54,8 @@ public class IHTMLElement4Proxy extends com.linar.jintegra.Dispatch implements I
 
 	/**
 	 * Creates an instance of the object having the interface on a remote server.
+	 * @param clsid class id or program id of the object to create
 	 * @param host machine name, IP address or DNS name where the object should be created.
-	 * @param domain domain used for authentication
 	 * @param authInfo authorisation information used to access the server
 	 * @throws UnknownHostException
 	 * @throws IOException
@@ -97,9 +97,9 @@ public class IHTMLElement4Proxy extends com.linar.jintegra.Dispatch implements I
 
 	/**
 	 * For Internal use only
-	 * @param host machine name where runtime should run
 	 * @param clsid class id
-	 * @param domain domain to use for authentication
+	 * @param iid interface id to bind
+	 * @param host machine name where runtime should run
 	 * @param authInfo authorisation information
 	 * @exception IOException
 	 */

@@ -44,9 +44,9 @@ public class IHTMLElementDefaultsProxy extends com.linar.jintegra.Dispatch imple
 	/**
 	Creates the object on a server, using IID 3050f6c9-98b5-11cf-bb82-00aa00bdce0b
 	
-	@param server The name of the server on which to create the object
-	@param authInfo Authorisation to be used on server
 	@param clsid The GUID of the OLE Object
+	@param host The name of the server on which to create the object
+	@param authInfo Authorisation to be used on server
 	@exception UnknownHostException Indicates no hosts were found matching the name provided
 	@exception IOException Indicates that an error has occurred while trying to instantiate
 	*/

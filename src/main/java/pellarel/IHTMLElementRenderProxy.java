@@ -33,9 +33,9 @@ public class IHTMLElementRenderProxy extends com.linar.jintegra.Dispatch impleme
 	/**
 	Creates the object on a server, using IID 3050f669-98b5-11cf-bb82-00aa00bdce0b
 	
-	@param server The name of the server on which to create the object
-	@param authInfo Authorisation to be used on server
 	@param clsid The GUID of the OLE Object
+	@param host The name of the server on which to create the object
+	@param authInfo Authorisation to be used on server
 	@exception UnknownHostException Indicates no hosts were found matching the name provided
 	@exception IOException Indicates that an error has occurred while trying to instantiate
 	*/

@@ -105,8 +105,8 @@ public class IHTMLEmbedElementProxy extends com.linar.jintegra.Dispatch implemen
 	/**
 	Constructs a proxy that represents a remote COM object
 
+	@param clsid The class id or program id of the object to create
 	@param host The address of the remote machine hosting the remote server
-	@param username The domain, workgroup or machine name of the user
 	@param auth The user's password and authentication details
 	*/
 	public IHTMLEmbedElementProxy( String clsid, String host, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
@@ -136,7 +136,7 @@ public class IHTMLEmbedElementProxy extends com.linar.jintegra.Dispatch implemen
 	}
 
 	/**
-	 * Lets subclasses create by class id on a host rather than by interface id.
+	 * Lets subclasses create by class id on a host under their own interface id.
 	 */
 	protected IHTMLEmbedElementProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
 		super(clsid, iid, host, auth);

@@ -103,8 +103,8 @@ public class IHTMLEventObj3Proxy extends Dispatch implements IHTMLEventObj3,
   }
 
   /**
-   * Leaves the IID choice to the Dispatch base and passes the CLSCTX string through unchanged, for
-   * subclasses that need a specific activation context.
+   * Leaves the IID choice to the caller and passes the host string through unchanged, for
+   * subclasses that need a specific interface.
    */
   protected IHTMLEventObj3Proxy(String clsid,String iid, String host, AuthInfo authInfo) throws IOException {
     super(clsid,iid,host,authInfo);

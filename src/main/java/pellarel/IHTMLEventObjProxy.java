@@ -70,7 +70,7 @@ public class IHTMLEventObjProxy extends Dispatch implements IHTMLEventObj , Seri
 	 */
 	protected String getJintegraVersion() { return "2.4 SB001"; } 
 	/**
-	 * Connects to the COM object named by progId on the target host, using this interface's IID.
+	 * Connects to the COM object named by clsid on the target host, using this interface's IID.
 	 */
 	public IHTMLEventObjProxy(String clsid, String host, AuthInfo auth) throws UnknownHostException, IOException { super(clsid, "3050f32d-98b5-11cf-bb82-00aa00bdce0b", host, auth); } 
 	/**

@@ -59,7 +59,7 @@ public class IHTMLFiltersCollectionProxy extends Dispatch implements IHTMLFilter
 
 
     /**
-     * Creates the COM object named by className on serverName and binds it to this interface's
+     * Creates the COM object named by clsid on host and binds it to this interface's
      * IID.
      */
     public IHTMLFiltersCollectionProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException

@@ -74,7 +74,7 @@ public class IHTMLFontElementProxy extends Dispatch implements IHTMLFontElement,
 
 
     /**
-     * Creates the COM object on serverName and binds it to this interface's IID.
+     * Creates the COM object on host and binds it to this interface's IID.
      */
     public IHTMLFontElementProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
     {

@@ -54,7 +54,7 @@ public class IHTMLFontNamesCollectionProxy extends Dispatch implements IHTMLFont
 
 
     /**
-     * Creates the COM object on serverName bound to this IID.
+     * Creates the COM object on host bound to this IID.
      */
     public IHTMLFontNamesCollectionProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
     {

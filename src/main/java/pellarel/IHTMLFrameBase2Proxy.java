@@ -57,7 +57,7 @@ public class IHTMLFrameBase2Proxy extends Dispatch implements IHTMLFrameBase2, S
     }
 
     /**
-     * This constructor connects by host and server using the fixed IID of IHTMLFrameBase2. It
+     * This constructor connects by clsid and server using the fixed IID of IHTMLFrameBase2. It
      * throws UnknownHostException if the host cannot be resolved.
      */
     public IHTMLFrameBase2Proxy(String clsid, String server, AuthInfo authinfo) throws UnknownHostException, IOException {

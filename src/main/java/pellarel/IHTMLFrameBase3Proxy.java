@@ -36,7 +36,7 @@ public class IHTMLFrameBase3Proxy extends Dispatch implements IHTMLFrameBase3, S
     }
 
     /**
-     * This connects by host and server with the IHTMLFrameBase3 IID. It throws
+     * This connects by clsid and server with the IHTMLFrameBase3 IID. It throws
      * UnknownHostException if the host cannot be resolved.
      */
     public IHTMLFrameBase3Proxy(String clsid, String server, AuthInfo authinfo) throws UnknownHostException, IOException {

@@ -65,8 +65,8 @@ public class IHTMLInputElement2Proxy extends Dispatch implements IHTMLInputEleme
     
     /**
      * Create a proxy for an interface on a remote server.
-     * @param host Hostname or IP address
      * @param clsid Clsid of coclass
+     * @param host Hostname or IP address
      * @param authInfo Authentication details (see AuthInfo)
      * @throws UnknownHostException IP address of host cannot be determined
      * @throws IOException DCOM communication failure
@@ -106,9 +106,9 @@ public class IHTMLInputElement2Proxy extends Dispatch implements IHTMLInputEleme
 
     /**
      * Create a proxy for an interface on a remote server.
-     * @param host Hostname or IP address
-     * @param iid IID (guid) of the interface
      * @param clsid Clsid of coclass
+     * @param iid IID (guid) of the interface
+     * @param host Hostname or IP address
      * @param authInfo Authentication details (see AuthInfo)
      * @throws IOException DCOM communication failure
      */

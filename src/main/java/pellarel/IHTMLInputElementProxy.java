@@ -218,8 +218,8 @@ public class IHTMLInputElementProxy extends Dispatch implements IHTMLInputElemen
     
     /**
      * Create a proxy for an interface on a remote server.
-     * @param host Hostname or IP address
      * @param clsid Clsid of coclass
+     * @param host Hostname or IP address
      * @param authInfo Authentication details (see AuthInfo)
      * @throws UnknownHostException IP address of host cannot be determined
      * @throws IOException DCOM communication failure
@@ -259,9 +259,9 @@ public class IHTMLInputElementProxy extends Dispatch implements IHTMLInputElemen
 
     /**
      * Create a proxy for an interface on a remote server.
-     * @param host Hostname or IP address
-     * @param iid IID (guid) of the interface
      * @param clsid Clsid of coclass
+     * @param iid IID (guid) of the interface
+     * @param host Hostname or IP address
      * @param authInfo Authentication details (see AuthInfo)
      * @throws IOException DCOM communication failure
      */

@@ -99,7 +99,7 @@ public class IHTMLInputImageProxy extends Dispatch implements
     }
 
     /**
-     * Connects to the object on the host named by the first argument; the second is passed through
+     * Connects to the object on the host named by the second argument; the first is passed through
      * to Dispatch as-is and the IID is fixed to this interface.
      */
     public IHTMLInputImageProxy(String clsid, String host,

@@ -65,7 +65,7 @@ public class IHTMLLinkElement3Proxy extends Dispatch implements IHTMLLinkElement
 	}
 
 	/**
-	 * Binds to a remote object by url and authentication, using this interface's id.
+	 * Binds to a remote object by clsid, host and authentication, using this interface's id.
 	 */
 	public IHTMLLinkElement3Proxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{

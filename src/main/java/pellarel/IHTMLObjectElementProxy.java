@@ -88,8 +88,8 @@ implements IHTMLObjectElement, Serializable
     
     /**
      * Proxy constructor. Connects to a server object on a remote server.
+     *@param clsid The server object's type identifier.
      *@param host The server machine address.
-     *@param type The server object's type identifier.
      *@param authInfo The authentication information for the server machine.
      *@exception UnknownHostException Thrown if the server address is not known.
      *@exception IOException Thrown if an I/O error observed.

@@ -135,7 +135,7 @@ public class IHTMLOptionButtonElementProxy extends Dispatch implements IHTMLOpti
 	protected String getJintegraVersion(){return "2.4 SB001";}
 
 	/**
-	 * Creates the object on the given server by progid and binds it to this interface's IID.
+	 * Creates the object on the given server by clsid and binds it to this interface's IID.
 	 */
 	public IHTMLOptionButtonElementProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException,IOException{
 		super(clsid,"3050f2bc-98b5-11cf-bb82-00aa00bdce0b",host,authInfo);

@@ -302,9 +302,9 @@ public IHTMLRectProxy(Object vb) throws   java.io.IOException
 /**
  * Constructor which allows specification of the iid.
  *
- * @param   host String
+ * @param   clsid String
  * @param   iid String
- * @param   vmid String
+ * @param   host String
  * @param   authInfo AuthInfo
  */
  protected IHTMLRectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)

@@ -243,7 +243,7 @@ public class IHTMLRuleStyle2Proxy extends Dispatch
 
 
     /**
-     * Lets subclasses create a remote object from a specific class ID rather than this interface's
+     * Lets subclasses create a remote object under a specific interface ID rather than this interface's
      * ID.
      */
     protected IHTMLRuleStyle2Proxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException

@@ -190,7 +190,7 @@ public class IHTMLRuleStyle3Proxy extends Dispatch implements IHTMLRuleStyle3,Se
     }
 
     /**
-     * Creates a new object on the given server, with this interface's IID and the given progid.
+     * Creates a new object on the given server, with this interface's IID and the given clsid.
      */
     public IHTMLRuleStyle3Proxy(String clsid,String host,AuthInfo authInfo)
         throws UnknownHostException, IOException

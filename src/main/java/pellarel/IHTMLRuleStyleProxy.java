@@ -84,7 +84,7 @@ public class IHTMLRuleStyleProxy
 
 	/**
 	 * Subclass variant of the remote constructor that takes an explicit interface id. The argument
-	 * order here is host, name, guid, unlike the public constructor.
+	 * order here is clsid, iid, host, unlike the public constructor.
 	 */
 	protected IHTMLRuleStyleProxy(
 		String clsid,

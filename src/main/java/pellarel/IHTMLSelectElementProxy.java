@@ -249,8 +249,8 @@ public class IHTMLSelectElementProxy extends Dispatch implements IHTMLSelectElem
 	 */
 	public IHTMLSelectElementProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// Binds to the select element interface by its fixed IID, so callers only give server,
-		// progID and credentials.
+		// Binds to the select element interface by its fixed IID, so callers only give clsid,
+		// host and credentials.
 		super(clsid, "3050f244-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);
 	}
 	/**

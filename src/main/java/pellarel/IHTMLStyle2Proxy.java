@@ -28,7 +28,7 @@ public class IHTMLStyle2Proxy extends com.linar.jintegra.Dispatch implements IHT
     protected String getJintegraVersion() { return "2.4 SB001"; }
  
     /**
-     * Connects to an object described by objDesc. The interface id passed to super must be the
+     * Connects to an object described by clsid. The interface id passed to super must be the
      * same string used in the registration block and in the forwarding constructor, or calls are
      * described under one id and sent under another.
      */
@@ -807,7 +807,7 @@ public class IHTMLStyle2Proxy extends com.linar.jintegra.Dispatch implements IHT
     }
     
     /**
-     * Creates the object from its progid on the host named by obj, using authInfo for the
+     * Creates the object from its clsid on the host named by host, using authInfo for the
      * connection.
      */
     protected IHTMLStyle2Proxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) 

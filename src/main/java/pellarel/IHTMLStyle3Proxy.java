@@ -201,8 +201,8 @@ public class IHTMLStyle3Proxy extends Dispatch implements IHTMLStyle3, Serializa
 
 		dispID = super.getDispatchIdOfName(propertyName);
 
-		// Still a property get (2L) even though an argument is passed; the value travels as an
-		// argument of the get, not as a put.
+		// Still a property get (2L) even though an argument is passed; the argument travels as a
+		// parameter of the get, not as a put.
 		returnVal = super.invoke(propertyName, dispID, 2L, vArr);
 		return returnVal.getVARIANT();
 	}

@@ -86,9 +86,9 @@ InterfaceDesc.add(IID, iHTMLStyleElementProxyClass == null ? iHTMLStyleElementPr
 	 * <strong>pellarel.IHTMLStyleElement</strong>, identified by
 	 * iid <strong>3050f375-98b5-11cf-bb82-00aa00bdce0b</strong>.
 	 *
-	 * @param server The server on which to create the object.
-	 * @param progID A string that names the class of the object to be created.
-	 * @param info An AuthInfo object 
+	 * @param clsid A string that names the class of the object to be created.
+	 * @param host The server on which to create the object.
+	 * @param authInfo An AuthInfo object 
 	 * containing the credentials to be used for the server.
 	 */
 	public IHTMLStyleElementProxy(
@@ -131,10 +131,10 @@ InterfaceDesc.add(IID, iHTMLStyleElementProxyClass == null ? iHTMLStyleElementPr
 	/** Constructs a proxy for the interface identified by
 	 * <i>targetIID</i>.
 	 *
-	 * @param server The server on which to create the object.
+	 * @param clsid A string that names the class of the object to be created.
 	 * @param targetIID The interface id (GUID) of the interface to be used.
-	 * @param progID A string that names the class of the object to be created.
-	 * @param info An AuthInfo object 
+	 * @param host The server on which to create the object.
+	 * @param authInfo An AuthInfo object 
 	 * containing the credentials to be used.
 	 */
 	protected IHTMLStyleElementProxy(String clsid, String targetIID, String host, AuthInfo authInfo)

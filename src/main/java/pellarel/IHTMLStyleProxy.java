@@ -777,7 +777,7 @@ static {
   } //getJintegraVersion
 
   /**
-   * Connects to a remote server by progid and binds to the IHTMLStyle interface id. The same id is
+   * Connects to a remote server by clsid and binds to the IHTMLStyle interface id. The same id is
    * used in the static registration and in the single-object constructor. Host lookup failures
    * come out as UnknownHostException.
    */
@@ -808,8 +808,8 @@ static {
   }
 
   /**
-   * Remote variant with a failover server list. No interface id is passed here, so the superclass
-   * works from the progid alone.
+   * Remote variant with a failover server list. The interface id is passed here, so the superclass
+   * binds the given iid, not the IHTMLStyle id.
    */
   protected IHTMLStyleProxy(java.lang.String clsid, java.lang.String iid, java.lang.String failoverServers, AuthInfo authInfo) throws java.io.IOException  {
     super(clsid, iid, failoverServers, authInfo);

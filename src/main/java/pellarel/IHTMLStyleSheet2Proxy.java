@@ -50,7 +50,7 @@ public class IHTMLStyleSheet2Proxy extends Dispatch implements IHTMLStyleSheet2,
    }
 
    /**
-    * Connects to the object named by p_progId on host p_address, asking for this interface by its
+    * Connects to the object named by clsid on the given host, asking for this interface by its
     * IID.
     */
    public IHTMLStyleSheet2Proxy(String clsid, String host, AuthInfo p_authInfo) throws UnknownHostException, IOException {

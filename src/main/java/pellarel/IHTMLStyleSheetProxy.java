@@ -55,7 +55,7 @@ public class IHTMLStyleSheetProxy extends Dispatch implements IHTMLStyleSheet, S
    }
 
    /**
-    * Connects to the object named by p_progId on host p_address, asking for this interface by its
+    * Connects to the object named by clsid on the given host, asking for this interface by its
     * IID.
     */
    public IHTMLStyleSheetProxy(String clsid, String host, AuthInfo p_authInfo) throws UnknownHostException, IOException {

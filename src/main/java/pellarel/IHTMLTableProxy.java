@@ -35,7 +35,7 @@ public class IHTMLTableProxy extends Dispatch implements IHTMLTable, Serializabl
     static Class tableSectionProxyClass;
     static Class tableCaptionProxyClass;
     /**
-     * Binds to an object created on remoteHost from progId, under the interface id passed to the
+     * Binds to an object created on host from clsid, under the interface id passed to the
      * superclass. The id must stay identical to the one registered with InterfaceDesc in the
      * static block.
      */

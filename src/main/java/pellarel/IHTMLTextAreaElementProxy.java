@@ -167,7 +167,7 @@ public class IHTMLTextAreaElementProxy extends Dispatch implements IHTMLTextArea
   }
 
   /**
-   * Connects to a remote server by progId under the given credentials and binds to this
+   * Connects to a remote server by clsid under the given credentials and binds to this
    * interface's IID.
    */
   public IHTMLTextAreaElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

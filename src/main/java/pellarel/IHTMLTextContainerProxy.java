@@ -78,7 +78,7 @@ public class IHTMLTextContainerProxy extends Dispatch implements IHTMLTextContai
   }
 
   /**
-   * Connects to a remote server by progId and binds to this interface's IID.
+   * Connects to a remote server by clsid and binds to this interface's IID.
    */
   public IHTMLTextContainerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     super(clsid, "3050f230-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);

@@ -316,9 +316,9 @@ public class IHTMLTxtRangeProxy  extends    Dispatch
 
 
     /** Constructs a connection to the specified DCOM server.
-     * @param   address             network name or address of DCOM server.
-     * @param   progId              registered ProgID (or CLSID if using distributed NT4) of DCOM server class to instantiate, or the IPID of an interface if the COM object is to be resurrected.
-     * @throws  UnknownHostException  if the address cannot be resolved
+     * @param   clsid               registered ProgID (or CLSID if using distributed NT4) of DCOM server class to instantiate, or the IPID of an interface if the COM object is to be resurrected.
+     * @param   host                network name or address of DCOM server.
+     * @throws  UnknownHostException  if the host cannot be resolved
      */
     public IHTMLTxtRangeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException,

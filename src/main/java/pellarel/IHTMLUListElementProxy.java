@@ -45,7 +45,7 @@ public class IHTMLUListElementProxy extends com.linar.jintegra.Dispatch implemen
 	}
 
 	/**
-	 * Connects to the object on a remote host under the given user and authentication, using this
+	 * Connects to the object on a remote host under the given authentication, using this
 	 * interface's ID.
 	 */
 	public IHTMLUListElementProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException

@@ -36,7 +36,7 @@ public class IHTMLUniqueNameProxy extends com.linar.jintegra.Dispatch implements
 	}
 
 	/**
-	 * Remote binding to the host, authenticated as the given user.
+	 * Remote binding to the host, authenticated with the given credentials.
 	 */
 	public IHTMLUniqueNameProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{

@@ -73,7 +73,7 @@ public class IMarkupContainer2Proxy extends IMarkupContainerProxy implements IMa
 	static Class iHTMLElementProxyClass;
 	
 	/**
-	 * Creates the object on the given machine, using this interface's IID as the class id
+	 * Creates the object on the given machine, using this interface's IID as the interface id
 	 * argument.
 	 */
 	public IMarkupContainer2Proxy(String clsid,String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {

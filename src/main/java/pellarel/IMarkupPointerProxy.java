@@ -689,9 +689,9 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 	/**
 	 * Attach to a DCOM object on a remote server.
 	 *
-	 * @param serverNameOrIpAddress : the URL or IP address of the server hosting the DCOM component
-	 * @param progId_clsid_or_iid : one value chosen from ProgId, CLSID or IID of the application to be instantiated 
-	 * @param ai : the credentials to be used to access the remote machine.
+	 * @param clsid : one value chosen from ProgId or CLSID of the application to be instantiated 
+	 * @param host : the URL or IP address of the server hosting the DCOM component
+	 * @param authInfo : the credentials to be used to access the remote machine.
 	 *
 	 * @exception java.net.UnknownHostException : the server can not be found
 	 * @exception java.io.IOException : a communication error occurred
@@ -702,7 +702,7 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 		String host,
 		com.linar.jintegra.AuthInfo authInfo
 	) throws java.net.UnknownHostException, java.io.IOException {
-		// The fixed IID is passed alongside whatever ProgId, CLSID or IID the caller supplies. The
+		// The fixed IID is passed alongside whatever ProgId or CLSID the caller supplies. The
 		// remote object is therefore always reached through this interface, whichever identifier
 		// names the application.
 		super(
@@ -753,10 +753,10 @@ public class IMarkupPointerProxy extends com.linar.jintegra.Dispatch implements 
 	/**
 	 * Internal constructor for derived proxies only.
 	 *
-	 * @param serverNameOrIpAddress : the URL or IP address of the server hosting the DCOM component
+	 * @param clsid : the remote CLSID
 	 * @param iid : IID to be used to access this interface
-	 * @param remoteCLSID : the remote CLSID
-	 * @param ai : the credentials to be used to access the remote machine.
+	 * @param host : the URL or IP address of the server hosting the DCOM component
+	 * @param authInfo : the credentials to be used to access the remote machine.
 	 *
 	 * @exception java.io.IOException : a communication error occurred
 	 */

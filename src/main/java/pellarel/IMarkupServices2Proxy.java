@@ -51,7 +51,7 @@ public class IMarkupServices2Proxy extends IMarkupServicesProxy
     }
     
     /**
-     * Remote creation by progId on host; the interface ID is fixed to IMarkupServices2.
+     * Remote creation by clsid on host; the interface ID is fixed to IMarkupServices2.
      */
     public IMarkupServices2Proxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         super(clsid, "3050f682-98b5-11cf-bb82-00aa00bdce0b", host, authInfo);

@@ -96,7 +96,7 @@ public class IOmNavigatorProxy
    }
 
    /**
-    * Connects to the object on a remote host under the given user and credentials, bound to this
+    * Connects to the object on a remote host under the given credentials, bound to this
     * interface's id.
     */
    public IOmNavigatorProxy(String clsid, String host, AuthInfo dcomAuthInfo)
